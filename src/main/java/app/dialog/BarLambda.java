@@ -1,0 +1,179 @@
+package app.dialog;
+
+import G.B_2;
+
+import V.C1_2;
+import V.E_2;
+import V.G_2;
+import V.Y0_2;
+
+import a0.V_2;
+import a0.a0_2;
+import a0.s_2;
+
+import app.navigation.PrimaryScreen;
+import app.navigation.Screen;
+import app.navigation.SecondaryScreen;
+import app.scaffold.MainScaffold;
+
+import java.util.Iterator;
+import java.util.List;
+
+import y3.z_2;
+
+import z.c0_2;
+import z.j0_2;
+import z.u_2;
+
+/**
+ * Bodies by kind: 0 is a top bar with three icon buttons, 1 is dropdown items, 2 is a padded
+ * surface, and any other value is a navigation bar. What target, action and secondaryAction hold
+ * depends on kind.
+ */
+public final class BarLambda implements M3.f_2 {
+    public final int kind;
+    public final Object target, secondaryAction;
+    public final y3.e_2 action;
+
+    /**
+     * Always builds kind 3, which runs the default branch. secondaryAction is the current screen,
+     * and target and action are the two item clicks.
+     */
+    public BarLambda(Screen secondaryAction, M3.a_2 target, M3.a_2 action) {
+        this.secondaryAction = secondaryAction;
+        this.target = target;
+        this.action = action;
+        this.kind = 3;
+    }
+
+    /**
+     * The field types must match the casts in the chosen body, or invocation throws
+     * ClassCastException.
+     */
+    public BarLambda(Object target, y3.e_2 action, Object secondaryAction, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.action = action;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                j0_2 appBarScope = (j0_2) p0;
+                s_2 composer = (s_2) p1;
+                int changed = (Integer) p2;
+                N3.k_2.e("$this$TopAppBar", appBarScope);
+                if (!composer.N(changed & 1, (changed & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    composer.W(-1315545268);
+                    M3.a_2 first = (M3.a_2) this.target;
+                    boolean firstChanged = composer.f(first);
+                    Object firstClick = composer.K();
+                    V_2 empty = a0.n_2.a;
+                    // A new wrapper is built only when the check is true or the stored value is
+                    // the empty marker. Otherwise the stored click object is reused.
+                    if (firstChanged || firstClick == empty) {
+                        firstClick = new ActionWrapper(first, 0);
+                        composer.h0(firstClick);
+                    }
+                    V.s_2.e((M3.a_2) firstClick, null, false, null, null, DialogComposables.leadingActionIcon, composer, 1572864, 62);
+                    composer.p(false);
+                    // The second and third buttons follow the same reuse rule. Their wrappers use
+                    // kinds 1 and 2, which behave like kind 0.
+                    M3.a_2 second = (M3.a_2) this.action;
+                    boolean secondChanged = composer.f(second);
+                    Object secondClick = composer.K();
+                    if (secondChanged || secondClick == empty) {
+                        secondClick = new ActionWrapper(second, 1);
+                        composer.h0(secondClick);
+                    }
+                    V.s_2.e((M3.a_2) secondClick, null, false, null, null, DialogComposables.middleActionIcon, composer, 1572864, 62);
+                    M3.a_2 third = (M3.a_2) this.secondaryAction;
+                    boolean thirdChanged = composer.f(third);
+                    Object thirdClick = composer.K();
+                    if (thirdChanged || thirdClick == empty) {
+                        thirdClick = new ActionWrapper(third, 2);
+                        composer.h0(thirdClick);
+                    }
+                    V.s_2.e((M3.a_2) thirdClick, null, false, null, null, DialogComposables.trailingActionIcon, composer, 1572864, 62);
+                }
+                break;
+            case 1:
+                u_2 menuScope = (u_2) p0;
+                s_2 composer1 = (s_2) p1;
+                int changed1 = (Integer) p2;
+                N3.k_2.e("$this$DropdownMenu", menuScope);
+                if (!composer1.N(changed1 & 1, (changed1 & 17) != 16)) {
+                    composer1.Q();
+                } else {
+                    // An empty list renders no items.
+                    Iterator it = ((List) this.target).iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        i0.d_2 itemText = i0.e_2.d(1758363627, new TextLambda(str), composer1);
+                        M3.c_2 onSelect = (M3.c_2) this.action;
+                        // Each item's click is rebuilt when either the callback or that item's
+                        // string changes.
+                        boolean selectChanged = composer1.f(onSelect) | composer1.f(str);
+                        Object itemClick = composer1.K();
+                        if (selectChanged || itemClick == a0.n_2.a) {
+                            itemClick = new B.k_2(onSelect, str, (a0_2) this.secondaryAction, 4);
+                            composer1.h0(itemClick);
+                        }
+                        V.n_2.b(itemText, (M3.a_2) itemClick, null, false, null, null, composer1, 6);
+                    }
+                }
+                break;
+            case 2:
+                c0_2 paddingValues = (c0_2) p0;
+                s_2 composer2 = (s_2) p1;
+                int changed2 = (Integer) p2;
+                N3.k_2.e("paddingValues", paddingValues);
+                // When the bits under mask 6 are zero, the paddingValues check adds 4 or 2. For
+                // example, 16 becomes 18, and 18 & 19 == 18 makes the test below false.
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(paddingValues) ? 4 : 2;
+                }
+                if (!composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
+                    composer2.Q();
+                } else {
+                    // target must be a Screen and both other fields must be i0.d_2, matching these
+                    // casts.
+                    C1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues), null, ((E_2) composer2.j(G_2.a)).n, 0L, 0.0f, 0.0f, i0.e_2.d(1381410764, new B_2((Screen) this.target, (i0.d_2) this.action, (i0.d_2) this.secondaryAction), composer2), composer2, 12582912, 122);
+                }
+                break;
+            default:
+                j0_2 navigationBarScope = (j0_2) p0;
+                s_2 composer3 = (s_2) p1;
+                int changed3 = (Integer) p2;
+                N3.k_2.e("$this$NavigationBar", navigationBarScope);
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer3.f(navigationBarScope) ? 4 : 2;
+                }
+                if (!composer3.N(changed3 & 1, (changed3 & 19) != 18)) {
+                    composer3.Q();
+                } else {
+                    Screen screen = (Screen) this.secondaryAction;
+                    // Selection uses instanceof, so a screen that is neither PrimaryScreen nor
+                    // SecondaryScreen leaves both items unselected.
+                    boolean primarySelected = screen instanceof PrimaryScreen;
+                    i0.d_2 primaryIcon = MainScaffold.primaryIcon;
+                    i0.d_2 primaryLabel = MainScaffold.primaryLabel;
+                    M3.a_2 onPrimary = (M3.a_2) this.target;
+                    // Only the bits under mask 14 are passed to each item, merged with the fixed
+                    // flags.
+                    int scopeFlags = changed3 & 14;
+                    Y0_2.b(navigationBarScope, primarySelected, onPrimary, primaryIcon, null, false, primaryLabel, false, null, composer3, scopeFlags | 1575936);
+                    boolean secondarySelected = screen instanceof SecondaryScreen;
+                    i0.d_2 secondaryIcon = MainScaffold.secondaryIcon;
+                    i0.d_2 secondaryLabel = MainScaffold.secondaryLabel;
+                    Y0_2.b(navigationBarScope, secondarySelected, (M3.a_2) this.action, secondaryIcon, null, false, secondaryLabel, false, null, composer3, scopeFlags | 1575936);
+                }
+                break;
+        }
+        return z_2.a;
+    }
+}

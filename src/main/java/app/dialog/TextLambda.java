@@ -1,0 +1,48 @@
+package app.dialog;
+
+import V.U1_2;
+
+import a0.s_2;
+
+import y3.z_2;
+
+public final class TextLambda implements M3.e_2 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * The int argument is ignored, and this constructor always selects kind 0.
+     */
+    public TextLambda(int i, String text) {
+        this.kind = 0;
+        this.text = text;
+    }
+
+    public TextLambda(String text) {
+        this.kind = 1;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                s_2 composer = (s_2) obj;
+                ((Integer) obj2).intValue();
+                DialogComposables.label(this.text, composer, a0.b_2.x(1));
+                return z_2.a;
+            default:
+                s_2 composer2 = (s_2) obj;
+                int changed = (Integer) obj2;
+                // Kind 1 tests with mask 3 instead of 17. Here changed = 2 gives false and changed
+                // = 3 gives true.
+                if (!composer2.N(changed & 1, (changed & 3) != 2)) {
+                    composer2.Q();
+                } else {
+                    U1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                }
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,153 @@
+package app.map;
+
+import V.U1_2;
+import V.e2_2;
+import V.g2_2;
+
+import W0.P_2;
+
+import a0.Z0_2;
+import a0.o0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import domain.Sensor;
+
+import y3.z_2;
+
+import z.h0_2;
+import z.i0_2;
+
+/**
+ * Содержимое карточки адреса.
+ */
+public final class AddressCard implements M3.f_2 {
+    public final Sensor sensor;
+    public final String address;
+    public final boolean active;
+    public final boolean busy;
+    public final M3.a_2 onActivate;
+    public final M3.a_2 onDeactivate;
+    public final M3.a_2 onIconClick;
+
+    public AddressCard(Sensor sensor, String address, boolean active, boolean busy, M3.a_2 onActivate,
+                       M3.a_2 onDeactivate, M3.a_2 onIconClick) {
+        this.sensor = sensor;
+        this.address = address;
+        this.active = active;
+        this.busy = busy;
+        this.onActivate = onActivate;
+        this.onDeactivate = onDeactivate;
+        this.onIconClick = onIconClick;
+    }
+
+    /**
+     * Fills the Card column: a padded column holding a title row, the description, the address and
+     * one full-width button. It throws before drawing if the column scope is null.
+     */
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        z.u_2 columnScope = (z.u_2) scopeArg;
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        N3.k_2.e("$this$Card", columnScope);
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            m0.o_2 modifier = m0.o_2.a;
+            m0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+            z.t_2 columnPolicy = z.r_2.a(z.j_2.c, m0.c_2.q, composer, 0);
+            int columnHash = Long.hashCode(composer.T_2);
+            o0_2 columnLocals = composer.l();
+            m0.r_2 columnModifier = m0.a_2.d(composer, paddedModifier);
+            L0.k_2.b.getClass();
+            L0.i_2 nodeFactory = L0.j_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            L0.h_2 setPolicy = L0.j_2.f;
+            a0.b_2.u(setPolicy, composer, columnPolicy);
+            L0.h_2 setLocals = L0.j_2.e;
+            a0.b_2.u(setLocals, composer, columnLocals);
+            L0.h_2 setHash = L0.j_2.g;
+            // The hash is written on the first pass, or when the stored value no longer matches
+            // columnHash.
+            if (composer.S || !N3.k_2.a(composer.K(), columnHash)) {
+                C.r_2.w(columnHash, composer, columnHash, setHash);
+            }
+            L0.h_2 setModifier = L0.j_2.d;
+            a0.b_2.u(setModifier, composer, columnModifier);
+            // Верхняя строка: название, id и кнопка-иконка
+            z.e_2 rowArrangement = z.j_2.f;
+            // The same fillWidth modifier is used for the title row and for the button.
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            i0_2 rowPolicy = h0_2.a(rowArrangement, m0.c_2.n, composer, 6);
+            int rowHash = Long.hashCode(composer.T_2);
+            o0_2 rowLocals = composer.l();
+            m0.r_2 rowModifier = m0.a_2.d(composer, fillWidth);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            a0.b_2.u(setPolicy, composer, rowPolicy);
+            a0.b_2.u(setLocals, composer, rowLocals);
+            // The same rule as for the column, applied to rowHash.
+            if (composer.S || !N3.k_2.a(composer.K(), rowHash)) {
+                C.r_2.w(rowHash, composer, rowHash, setHash);
+            }
+            a0.b_2.u(setModifier, composer, rowModifier);
+            Sensor sensor = this.sensor;
+            String name = sensor.name;
+            Z0_2 typographyLocal = g2_2.a;
+            U1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+            U1_2.b("id: " + sensor.id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(typographyLocal)).i, composer, 0, 0,
+                    131070);
+            i0.d_2 iconContent = AddressCardKt.iconButtonContent;
+            V.s_2.e(onIconClick, null, false, null, null, iconContent, composer, 1572864, 62);
+            // Pairs with the composer.a0() before the row. The spacer, description and address
+            // after it sit in the column, not in the row.
+            composer.p(true);
+            // The gaps grow down the card: 4 after the title row, 8 after the description and 12
+            // before the button.
+            z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+            String description = sensor.description;
+            // Here the style is null and the mask is 262142, unlike the 131070 used with the
+            // typography styles.
+            U1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            String address = this.address;
+            // A null address shows a placeholder text in its place. An empty string is shown as it
+            // is.
+            String addressText = address == null ? "Определяем адрес…" : address;
+            P_2 addressStyle = ((e2_2) composer.j(typographyLocal)).l;
+            U1_2.b(addressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131070);
+            z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            boolean active = this.active;
+            // Кнопка доступна, если она активна или карточка не занята
+            boolean buttonEnabled = active || !busy;
+            boolean activeChanged = composer.g(active);
+            M3.a_2 onActivate = this.onActivate;
+            // The non-short-circuit | makes every check run on each pass, even after an earlier
+            // one is true.
+            boolean onActivateChanged = activeChanged | composer.f(onActivate);
+            M3.a_2 onDeactivate = this.onDeactivate;
+            boolean invalid = onActivateChanged | composer.f(onDeactivate);
+            Object onClick = composer.K();
+            // The click object is rebuilt only when active or one of the two callbacks changed, or
+            // nothing is stored yet. Otherwise the stored instance is reused.
+            if (invalid || onClick == a0.n_2.a) {
+                onClick = new ButtonClick(active, onActivate, onDeactivate);
+                composer.h0(onClick);
+            }
+            V.s_2.b((M3.a_2) onClick, fillWidth, buttonEnabled, null, null, null, null, i0.e_2.d(217802744, new ButtonLabel(active), composer), composer, 805306416,
+                    504);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return z_2.a;
+    }
+}

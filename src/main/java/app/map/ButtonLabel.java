@@ -1,0 +1,49 @@
+package app.map;
+
+import E4.I_2;
+
+import V.U1_2;
+
+import resources.Strings;
+
+import y3.z_2;
+
+import z.j0_2;
+
+/** Подпись кнопки, зависящая от состояния. */
+public final class ButtonLabel implements M3.f_2 {
+    /**
+     * Fixed when the object is built, so a new ButtonLabel is needed when the state flips.
+     */
+    public final boolean active;
+
+    public ButtonLabel(boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        j0_2 rowScope = (j0_2) scopeArg;
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        N3.k_2.e("$this$Button", rowScope);
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            String label;
+            // Each branch passes its own constant to composer.W and closes with composer.p(false).
+            // Keep those two keys different.
+            if (active) {
+                composer.W(-1144958397);
+                label = I4.b_2.U((I_2) Strings.activeLabel.getValue(), composer);
+                composer.p(false);
+            } else {
+                composer.W(-1144956064);
+                label = I4.b_2.U((I_2) Strings.inactiveLabel.getValue(), composer);
+                composer.p(false);
+            }
+            U1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return z_2.a;
+    }
+}

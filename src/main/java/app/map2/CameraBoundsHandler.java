@@ -1,0 +1,72 @@
+package app.map2;
+
+import a4.c0_2;
+
+import geometry.MapBounds;
+
+import app.map.CameraState;
+import mapstate.MapStateHolder;
+
+import y3.z_2;
+
+public final class CameraBoundsHandler implements M3.c_2 {
+
+    public final int kind;
+
+    public final MapViewModel owner;
+
+    public CameraBoundsHandler(MapViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object raw) {
+        switch (kind) {
+            case 0:
+            {
+                MapBounds bounds = (MapBounds) raw;
+                N3.k_2.e("bounds", bounds);
+
+                MapStateHolder viewModel = owner.delegate;
+                viewModel.getClass();
+
+                // Calculate center
+                double divisor = 2;
+                // Midpoint of the bounds; for example, north 50 and south 40 give 45.
+                double lat = (bounds.northLatitude + bounds.southLatitude) / divisor;
+                double lon = (bounds.eastLongitude + bounds.westLongitude) / divisor;
+
+                // Emit the camera position
+                CameraState cameraState = new CameraState(lat, lon, bounds.zoom, false);
+                c0_2 messageState = viewModel.addressFlow;
+                messageState.getClass();
+                messageState.m(null, cameraState);
+
+                viewModel.eventFlow.c(bounds);
+                return z_2.a;
+            }
+
+            default: {
+                String pollutantId = (String) raw;
+                N3.k_2.e("it", pollutantId);
+
+                MapStateHolder viewModel = owner.delegate;
+                viewModel.getClass();
+
+                c0_2 messageState = viewModel.pollutantFlow;
+                // Only a real change of pollutant counts. The last stored bounds are then sent on
+                // eventFlow again so they are handled with the new pollutant.
+                if (!N3.k_2.a(messageState.getValue(), pollutantId)) {
+                    messageState.m(null, pollutantId);
+
+                    MapBounds lastBounds = viewModel.pendingAddressRequest;
+                    if (lastBounds != null) {
+                        viewModel.eventFlow.c(lastBounds);
+                    }
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

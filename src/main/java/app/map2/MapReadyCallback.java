@@ -1,0 +1,58 @@
+package app.map2;
+
+import a0.a0_2;
+
+import java.util.List;
+
+import mapstate.MapController;
+
+import markers.MarkerLayer;
+
+import org.maplibre.android.maps.C_2;
+import org.maplibre.android.maps.G_2;
+import org.maplibre.android.maps.u_2;
+
+public final class MapReadyCallback {
+
+    public final u_2 map;
+    public final a0_2 style;
+    public final List markers;
+    public final M3.c_2 onSelect;
+    public final M3.c_2 onDismiss;
+    public final M3.a_2 onError;
+
+    public MapReadyCallback(
+            u_2 map,
+            a0_2 style,
+            List markers,
+            M3.c_2 onSelect,
+            M3.c_2 onDismiss,
+            M3.a_2 onError
+    ) {
+        this.map = map;
+        this.style = style;
+        this.markers = markers;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onError = onError;
+    }
+
+    /**
+     * The layer is stored in style before setMarkers, so later updates can find it. The controller
+     * goes to onSelect only after the callbacks are registered.
+     */
+    public final void onMapReady(G_2 loadedStyle) {
+        N3.k_2.e("it", loadedStyle);
+
+        u_2 map = this.map;
+        N3.k_2.b(map);
+        MapController mapController = new MapController(map);
+        MarkerLayer markerLayer = new MarkerLayer(map);
+        style.setValue(markerLayer);
+        markerLayer.setMarkers(markers);
+        // onDismiss fills the onCameraChanged slot and onError the onMapClick slot.
+        MapCallbacks callbacks = new MapCallbacks(map, onDismiss, onError);
+        ((C_2) map.f.a).s.f.add(callbacks);
+        onSelect.i(mapController);
+    }
+}

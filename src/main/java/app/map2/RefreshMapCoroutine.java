@@ -1,0 +1,62 @@
+package app.map2;
+
+import X3.D_2;
+
+import a0.a0_2;
+
+import app.map.CameraState;
+import mapstate.MapController;
+
+import y3.z_2;
+
+/**
+ * Moves the map to the camera state in sensorState once a controller exists.
+ */
+public final class RefreshMapCoroutine extends E3.j_2 implements M3.e_2 {
+
+    public final a0_2 mapState;
+    public final a0_2 sensorState;
+
+    public RefreshMapCoroutine(a0_2 mapState, a0_2 sensorState, C3.c_2 coroutine) {
+        super(2, coroutine);
+        this.mapState = mapState;
+        this.sensorState = sensorState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        D_2 coroutineScope = (D_2) scope;
+        C3.c_2 completion = (C3.c_2) continuation;
+        RefreshMapCoroutine coroutine = (RefreshMapCoroutine) this.k(completion, coroutineScope);
+        z_2 unit = z_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final C3.c_2 k(C3.c_2 coroutine, Object boxed) {
+        return new RefreshMapCoroutine(mapState, sensorState, coroutine);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        CameraState camera;
+        D3.a_2 suspendMarker = D3.a_2.COROUTINE_SUSPENDED;
+        g5.d_2.Q(result);
+        MapController controller = (MapController) mapState.getValue();
+        z_2 unit = z_2.a;
+        // If either the controller or the camera state is missing, the call returns without
+        // effect.
+        if (controller == null || (camera = (CameraState) sensorState.getValue()) == null) {
+            return unit;
+        }
+        // Only camera states flagged as programmatic move the map.
+        if (camera.isProgrammatic) {
+            // The zoom is boxed because moveCamera takes a Double zoom, the same type used when
+            // restoring in MarkerClickListener.
+            Double zoom = Double.valueOf(camera.zoom);
+            controller.moveCamera(camera.latitude, camera.longitude, zoom);
+        }
+        return unit;
+    }
+}
