@@ -6,7 +6,7 @@ import y3.z_2;
  * kind does not change the behaviour: every value, listed or not, calls action once and returns
  * z_2.a.
  */
-public final class ActionWrapper implements M3.a_2 {
+public final class ActionWrapper implements M3.a_2, functions.ObjectSupplier {
     public final int kind;
     public final M3.a_2 action;
 

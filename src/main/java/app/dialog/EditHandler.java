@@ -6,7 +6,7 @@ import y3.z_2;
  * Binds itemId to a two-argument handler. Both kinds call handler with the boxed itemId and the
  * input string and differ only in the checked name.
  */
-public final class EditHandler implements M3.c_2 {
+public final class EditHandler implements M3.c_2, functions.ValueCallback {
     public final int kind;
     public final M3.e_2 handler;
     public final int itemId;

@@ -15,7 +15,7 @@ import location.MapPoint;
 
 import sensors.GetSensorValuesByAreaUseCase;
 
-public final class MapViewModel {
+public class MapViewModel {
     public boolean programmaticMove;
     /**
      * lastPoint, pendingPoint, lastAddress and loadJob stay null until something assigns them.

@@ -60,7 +60,7 @@ public final class CameraBoundsHandler implements M3.c_2 {
                 if (!N3.k_2.a(messageState.getValue(), pollutantId)) {
                     messageState.m(null, pollutantId);
 
-                    MapBounds lastBounds = viewModel.pendingAddressRequest;
+                    MapBounds lastBounds = viewModel.pendingPoint;
                     if (lastBounds != null) {
                         viewModel.eventFlow.c(lastBounds);
                     }

@@ -12,7 +12,7 @@ import org.maplibre.android.maps.C_2;
 import org.maplibre.android.maps.G_2;
 import org.maplibre.android.maps.u_2;
 
-public final class MapReadyCallback {
+public final class MapReadyCallback implements org.maplibre.android.maps.OnStyleLoaded {
 
     public final u_2 map;
     public final a0_2 style;

@@ -17,7 +17,7 @@ public final class StorageCloseState extends ContinuationCallback {
     public StreamSession state;
     public int resumeFlags;
 
-    public StorageCloseState(StorageWriter scope, ContinuationCallback continuation) {
+    public StorageCloseState(StorageWriter scope, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.scope = scope;
     }

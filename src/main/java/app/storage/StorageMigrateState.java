@@ -17,7 +17,7 @@ public final class StorageMigrateState extends ContinuationCallback {
     public final StorageSession scope;
     public StorageSession stateOwner;
 
-    public StorageMigrateState(StorageSession scope, ContinuationCallback continuation) {
+    public StorageMigrateState(StorageSession scope, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.scope = scope;
     }

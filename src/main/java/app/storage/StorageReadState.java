@@ -11,7 +11,7 @@ public final class StorageReadState extends ContinuationCallback {
     public final StorageSession scope;
     public int resumeFlags;
 
-    public StorageReadState(StorageSession scope, ContinuationCallback continuation) {
+    public StorageReadState(StorageSession scope, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.scope = scope;
     }

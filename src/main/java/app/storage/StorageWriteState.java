@@ -13,7 +13,7 @@ public final class StorageWriteState extends ContinuationCallback {
     public int resumeFlags;
     public final StorageConnection storage;
 
-    public StorageWriteState(StorageConnection storage, ContinuationCallback continuation) {
+    public StorageWriteState(StorageConnection storage, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.storage = storage;
     }

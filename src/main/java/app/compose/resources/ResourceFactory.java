@@ -57,11 +57,11 @@ public final class ResourceFactory implements M3.a_2 {
                 // config.
                 block.i(engineConfig);
                 Z2.g_2 engine = new Z2.g_2(engineConfig);
-                V2.f_2 client = new V2.f_2(engine, httpBuilder);
-                A_2 jobKey = A_2.f;
-                f_2 job = client.h.n(jobKey);
+                io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, httpBuilder.config);
+                kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+                kotlinx.coroutines.Job job = client.getCoroutineContext().get(jobKey);
                 N3.k_2.b(job);
-                ((j0_2) job).x(new DeferredDispatchCallback(17, engine));
+                job.invokeOnCompletion(new DeferredDispatchCallback(17, engine));
                 return new SensorApi(client);
             case 2:
                 Context context = AndroidContextProvider.e;

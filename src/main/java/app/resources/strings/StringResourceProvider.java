@@ -33,7 +33,7 @@ import z3.z_2;
  * 21, 24 and 25 yield a new object on every call, and callers comparing results by identity will
  * see different instances.
  */
-public final class StringResourceProvider implements M3.a_2
+public final class StringResourceProvider implements M3.a_2, functions.ObjectSupplier
 {
     /** Selects which value {@link #a()} produces. */
     public final int kind;

@@ -13,7 +13,7 @@ class SensorApi(val client: HttpClient) {
     suspend fun fetchSensorsInBox(minLat: Double, minLon: Double, maxLat: Double, maxLon: Double): List<SensorRawData> {
         // Coordinates go in as min latitude, min longitude, max latitude, max longitude, in
         // Kotlin's default Double text.
-        val url = "https://data.sensor.community/airrohr/v1//filter/box=$minLat,$minLon,$maxLat,$maxLon"
+        val url = "${System.getProperty("sensor.api.base", "https://data.sensor.community")}/airrohr/v1//filter/box=$minLat,$minLon,$maxLat,$maxLon"
         val response: HttpResponse = client.request {
             url(url)
             method = HttpMethod.Get
@@ -23,7 +23,7 @@ class SensorApi(val client: HttpClient) {
     }
 
     suspend fun fetchSensorData(hardwareId: Int): List<SensorRawData> {
-        val url = "https://data.sensor.community/airrohr/v1//sensor/$hardwareId/"
+        val url = "${System.getProperty("sensor.api.base", "https://data.sensor.community")}/airrohr/v1//sensor/$hardwareId/"
         val response: HttpResponse = client.request {
             url(url)
             method = HttpMethod.Get

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.map.MapViewModel
+import mapstate.MapStateHolder as MapViewModel
 import map.ZoomTooLow
 import state.InteractionList
 import ui.FloatBinding

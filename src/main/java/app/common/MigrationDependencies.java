@@ -1,0 +1,34 @@
+package app.common;
+
+import android.content.Context;
+import android.location.Geocoder;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+
+/**
+ * Kind 29 matches content types against the given one; any other kind holds the Geocoder for the
+ * given context, built on first use.
+ */
+public final class MigrationDependencies implements ContentTypeMatcher {
+    public final int kind;
+    public final Object argument;
+    private Object value;
+
+    public MigrationDependencies(int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public boolean contains(ContentType contentType) {
+        return contentType.match((ContentType) argument);
+    }
+
+    public synchronized Object getValue() {
+        if (value == null) {
+            value = new Geocoder((Context) argument);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,49 @@
+package app.dialog;
+
+import a0.a0_2;
+import a0.s_2;
+
+import app.compose.resources.PreviewLambda;
+
+import material.AlertDialog;
+import material.Buttons;
+import material.TextField;
+
+/** The top bar's action icons, a plain label, an edit row's form and a screen with its form. */
+public final class DialogComposables {
+    public static final i0.d_2 leadingActionIcon = new i0.d_2(-1, new PreviewLambda(7));
+    public static final i0.d_2 middleActionIcon = new i0.d_2(-1, new PreviewLambda(8));
+    public static final i0.d_2 trailingActionIcon = new i0.d_2(-1, new PreviewLambda(9));
+    public static final i0.d_2 deleteIcon = new i0.d_2(-1, new PreviewLambda(14));
+    public static final i0.d_2 backIcon = new i0.d_2(-1, new PreviewLambda(21));
+
+    public static void label(String text, s_2 composer, int changed) {
+        V.U1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** An edit row: the id field (digits, 8 at most), the description field (23 at most) and the delete button. */
+    public static void inputForm(a0_2 idState, M3.c_2 onIdChange, A2.g_2 description, M3.c_2 onDescriptionChange, M3.c_2 onInput, M3.a_2 onDelete, s_2 composer, int changed) {
+        layout.RowLayouts.row(androidx.compose.foundation.layout.c_2.a, (scope, c, ch) -> {
+            TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), composer);
+            TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), composer);
+            V.s_2.e(onDelete, null, false, null, null, deleteIcon, composer, 1572864, 62);
+            return y3.z_2.a;
+        }, composer);
+    }
+
+    /** Header, back/share/open icons, content; while OPENED a dialog with the form and a confirm button showing actions. */
+    public static void screen(DialogState state, a0_2 textState, A2.d_2 data, M3.c_2 onTitleChange, M3.c_2 onDescriptionChange, M3.a_2 onDismiss, M3.a_2 onConfirm, M3.c_2 onSelect, M3.e_2 content, M3.e_2 actions, M3.e_2 header, M3.a_2 onBack, M3.a_2 onShare, M3.a_2 onOpen, s_2 composer, int changed) {
+        header.h(composer, 0);
+        V.s_2.e(onBack, null, false, null, null, backIcon, composer, 1572864, 62);
+        V.s_2.e(onShare, null, false, null, null, leadingActionIcon, composer, 1572864, 62);
+        V.s_2.e(onOpen, null, false, null, null, middleActionIcon, composer, 1572864, 62);
+        content.h(composer, 0);
+        if (state == DialogState.OPENED) {
+            AlertDialog.dialog(onDismiss, (c, ch) -> {
+                inputForm(textState, onTitleChange, data, onDescriptionChange, onSelect, onDismiss, composer, 0);
+                Buttons.textButton(onConfirm, (scope, c2, ch2) -> actions.h(c2, ch2), composer);
+                return y3.z_2.a;
+            }, composer);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.dialog;
+
+import app.compose.resources.PreviewLambda;
+
+import composables.ButtonDefaults;
+
+import data.ItemData;
+import data.ToggleState;
+
+import functions.ObjectSupplier;
+import functions.PairCallback;
+import functions.ValueCallback;
+
+import runtime.Composer;
+import runtime.ListState;
+
+/** The edit dialog (DialogContent kind 0 in a dialog), its rows and its button contents. */
+public final class DialogLayouts {
+    public static final ButtonDefaults addContent = new ButtonDefaults(-1, (scope, c, ch) -> new PreviewLambda(10).h(c, ch));
+    public static final ButtonDefaults addDisabledContent = new ButtonDefaults(-1, (scope, c, ch) -> new PreviewLambda(11).h(c, ch));
+    public static final ButtonDefaults saveContent = new ButtonDefaults(-1, new SlotContent(0));
+    public static final ButtonDefaults saveDisabledContent = new ButtonDefaults(-1, new SlotContent(1));
+
+    public static void dialog(ListState content, ToggleState dialogState, ValueCallback onToggle, ValueCallback onItemChange, ObjectSupplier onCancel, ValueCallback onItemDelete, PairCallback itemContent, PairCallback onSelect, PairCallback onLongPress, ObjectSupplier onConfirm, Composer composer, int changed) {
+        material.AlertDialog.dialog(onCancel, new DialogContent(content, onConfirm, onCancel, dialogState, onToggle, onItemChange, itemContent, onSelect, onItemDelete, onLongPress), (a0.s_2) composer);
+    }
+
+    /** One row: its fields start from the item and start again when the item changes. */
+    public static void listItem(ListState items, ValueCallback onItemChange, ItemData item, ValueCallback onIdChange, ValueCallback onDescriptionChange, ObjectSupplier onDelete, Composer composer, int changed) {
+        a0.s_2 c = (a0.s_2) composer;
+        a0.a0_2 idState = remembered(c, item, item.name);
+        a0.a0_2 descriptionState = remembered(c, item, item.value);
+        DialogComposables.inputForm(idState, onIdChange, new A2.g_2(descriptionState), onDescriptionChange, onItemChange, onDelete, c, 0);
+    }
+
+    private static a0.a0_2 remembered(a0.s_2 c, Object key, String value) {
+        boolean changed = c.f(key);
+        Object state = c.K();
+        if (changed || state == a0.n_2.a) {
+            state = a0.b_2.q(value);
+            c.h0(state);
+        }
+        return (a0.a0_2) state;
+    }
+}

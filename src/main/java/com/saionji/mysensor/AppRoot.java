@@ -1,0 +1,86 @@
+package com.saionji.mysensor;
+
+import a0.i0_2;
+import a0.s_2;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.compose.resources.PreviewLambda;
+import app.dialog.SlotContent;
+import app.navigation.AppNavigation;
+import app.sensors.CompositeStateHolder;
+
+import geodata.MapAction;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import material.AlertDialog;
+import material.Buttons;
+
+import screens.MapScreens;
+
+import viewmodel.SensorsViewModel;
+
+/** The app's root composable: view models from their factories, the main screen, and the crash report of a crashed run. */
+public final class AppRoot implements M3.e_2 {
+    public final MainActivity activity;
+    public final V_2 store = new V_2();
+    public final i0_2 crashReport;
+
+    public AppRoot(MainActivity activity) {
+        this.activity = activity;
+        File file = new File(activity.getFilesDir(), MySensorApplication.CRASH_FILE);
+        String report = null;
+        try {
+            if (file.exists()) report = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (Exception ignored) {
+        }
+        crashReport = a0.b_2.q(report);
+    }
+
+    private androidx.lifecycle.O_2 viewModel(S1.d_2 factory, Class<?> type) {
+        S1.c_2 extras = new S1.c_2();
+        extras.a.put(ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY, activity.getApplication());
+        return new CompositeStateHolder(store, factory, extras).getViewModel(N3.x_2.a(type), type.getName());
+    }
+
+    @Override
+    public Object h(Object p0, Object p1) {
+        s_2 c = (s_2) p0;
+        c.startProvider(AndroidCompositionLocals_androidKt.f, activity.view);
+        SensorsViewModel sensors = (SensorsViewModel) viewModel(SensorsViewModel.FACTORY, SensorsViewModel.class);
+        app.map2.MapViewModel map = (app.map2.MapViewModel) viewModel(app.map2.MapViewModel.FACTORY, app.map2.MapViewModel.class);
+        i0.d_2 mapContent = new i0.d_2(-1, (M3.e_2) (cc, ch) -> {
+            MapScreens.mapScreen(map, new MapAction(sensors), null, null, null, (s_2) cc, 0);
+            return y3.z_2.a;
+        });
+        AppNavigation.mainScreen(sensors, mapContent, c);
+        if (crashReport.getValue() != null) {
+            M3.a_2 dismiss = () -> {
+                new File(activity.getFilesDir(), MySensorApplication.CRASH_FILE).delete();
+                crashReport.setValue(null);
+                return y3.z_2.a;
+            };
+            M3.a_2 share = () -> {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) crashReport.getValue());
+                activity.startActivity(Intent.createChooser(send, null));
+                return y3.z_2.a;
+            };
+            AlertDialog.show(dismiss, (cc, ch) -> {
+                Buttons.textButton(share, new SlotContent(3), (s_2) cc);
+                return y3.z_2.a;
+            }, (cc, ch) -> {
+                Buttons.textButton(dismiss, new SlotContent(4), (s_2) cc);
+                return y3.z_2.a;
+            }, new PreviewLambda(27), new PreviewLambda(28), c);
+        }
+        c.endProvider();
+        return y3.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package com.saionji.mysensor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.x_2;
+
+/** The launcher activity: owns the lifecycle and sets the app's root content. */
+public class MainActivity extends Activity implements W_2 {
+    public final x_2 lifecycle = new x_2(this);
+    public final a0.s_2 composer = new a0.s_2();
+    public FrameLayout view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        view = new FrameLayout(this);
+        setContentView(view);
+        lifecycle.handleLifecycleEvent(p_2.ON_CREATE);
+        composer.setContent(new AppRoot(this));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(p_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(p_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(p_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(p_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(p_2.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public x_2 h() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,103 @@
+package content;
+
+import a0.a0_2;
+import a0.s_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.compose.defaults.LocalLifecycleOwnerHolder;
+import app.map.CameraState;
+import app.map2.DelegatingAction;
+import app.map2.MapStyleLoader;
+import app.map2.MarkerUpdateCoroutine;
+import app.runtime.EffectHandle;
+import app.runtime.Effects;
+import app.ui.EffectLambda;
+
+import geodata.AreaMarker;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+
+import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.maplibre.android.maps.C_2;
+
+/** The map itself: the map view with its style, markers and lifecycle, recorded as one "map" node. */
+public final class MapContents {
+    private MapContents() {
+    }
+
+    /**
+     * onControllerReady gets the MapController once the style is loaded, onMarkerClick a clicked
+     * marker's id, onDismiss a click on the empty map. The recorded node's click takes "lat,lon"
+     * (a click there) or "lat,lon,zoom" (a camera move).
+     */
+    public static void mapContent(CameraState cameraState, List markers, Object onControllerReady, M3.c_2 onMarkerClick, M3.a_2 onDismiss,
+                                  s_2 composer, int changed) {
+        composer.startGroup(1592415640);
+        androidx.lifecycle.W_2 owner = LocalLifecycleOwnerHolder.getLocalLifecycleOwner(composer);
+        a0_2 layerState = (a0_2) remember(composer, () -> a0.b_2.q(null));
+        C_2 mapView = (C_2) remember(composer, () -> {
+            C_2 view = new C_2(owner instanceof Context ? (Context) owner : AndroidContextProvider.e);
+            view.getMapAsync(map -> new MapStyleLoader(layerState, markers, (M3.c_2) onControllerReady, onMarkerClick, onDismiss).configureMap(map));
+            return view;
+        });
+        Effects.disposableEffect(mapView, new EffectLambda(owner, 10, mapView), composer);
+        launchedEffect(markers, new MarkerUpdateCoroutine(layerState, markers, null), composer);
+        StringBuilder text = new StringBuilder("map");
+        for (Object marker : markers) {
+            text.append(' ').append(((AreaMarker) marker).id);
+        }
+        composer.record("map", text.toString(), (Function1<Object, Object>) point -> {
+            String[] p = String.valueOf(point).split(",");
+            if (p.length > 2) {
+                mapView.i.moveCamera(Double.parseDouble(p[0]), Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+            } else {
+                mapView.i.click(Double.parseDouble(p[0]), Double.parseDouble(p[1]));
+            }
+            return y3.z_2.a;
+        });
+        composer.endGroup().updateBlock = new DelegatingAction(cameraState, markers, (M3.c_2) onControllerReady, onMarkerClick, onDismiss, changed);
+    }
+
+    /** remember { init() } by position. */
+    public static Object remember(s_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.K();
+        if (value == a0.n_2.a) {
+            value = init.get();
+            composer.h0(value);
+        }
+        return value;
+    }
+
+    /** A snapshot state that follows value: a flow's value read in composition (collectAsState). */
+    public static a0_2 stateOf(Object value, s_2 composer) {
+        a0_2 state = (a0_2) remember(composer, () -> a0.b_2.q(value));
+        state.setValue(value);
+        return state;
+    }
+
+    /** LaunchedEffect(key): runs block on the main thread after composition, cancelled when key changes or it leaves. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object key, Function2 block, s_2 composer) {
+        Effects.disposableEffect(key, new app.functions.ObjectFunction() {
+            @Override
+            public Object apply(Object scope) {
+                Handler main = new Handler(Looper.getMainLooper());
+                Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post)), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, block);
+                return (EffectHandle) () -> job.cancel(null);
+            }
+        }, composer);
+    }
+}

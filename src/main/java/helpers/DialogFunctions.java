@@ -1,0 +1,28 @@
+package helpers;
+
+import functions.ValueCallback;
+
+import handlers.ConfirmHandler;
+
+import model.DialogModel;
+
+import theme.ThemeConfig;
+
+import ui.Alignment;
+import ui.Modifier;
+
+/** The dialog's helpers: a string resource read in a composable, the index-overflow failure, a model's dialog. */
+public final class DialogFunctions {
+    public static String resolveString(resources.StringResource resource, Object composer) {
+        return I4.b_2.U(resource, (a0.s_2) composer);
+    }
+
+    public static void fail() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Shows the model in a dialog whose click confirms it. */
+    public static void showDialog(DialogModel model, ConfirmHandler onConfirm, Modifier modifier, Alignment alignment, ThemeConfig theme, ValueCallback onToggle, ValueCallback onItemChange, ValueCallback onItemDelete, ValueCallback onSelect, ValueCallback onLongPress, Object composer, int changed) {
+        material.Nodes.container((a0.s_2) composer, "dialog", String.valueOf(model), onConfirm, true, null);
+    }
+}

@@ -1,0 +1,44 @@
+package com.saionji.mysensor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import a0.s_2;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import sensorserver.SensorDataServer;
+
+/** J1: the app starts beside the data stand-in and shows the scaffold; the README's start command runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static SensorDataServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
+        server.start();
+        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void startShowsTheScaffold() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        s_2.Node root = activity.composer.root();
+        System.out.println(root);
+        assertNotNull(root.find("Dashboard"));
+        assertTrue(root.toString().contains("Map"));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose unit helpers (sp) and reading a composition local in a composable.
+package D0;
+
+public final class c_2 {
+    public static long F(int value) {
+        return units.Units.sp(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T B(a0.C_2 local, a0.s_2 composer) {
+        return (T) composer.j(local);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the scaffold's content lambda: shows the content of the current screen.
+package G;
+
+public final class B_2 implements M3.e_2 {
+    public final app.navigation.Screen screen;
+    public final i0.d_2 primary, secondary;
+
+    public B_2(app.navigation.Screen screen, i0.d_2 primary, i0.d_2 secondary) {
+        this.screen = screen;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return (screen instanceof app.navigation.SecondaryScreen ? secondary : primary).h(composer, 0);
+    }
+}

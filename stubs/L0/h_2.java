@@ -1,0 +1,15 @@
+// Stand-in for a ComposeUiNode property setter (Updater.set target); the recorded tree keeps no layout properties.
+package L0;
+
+public class h_2 implements M3.e_2 {
+    public final String property;
+
+    public h_2(String property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object h(Object node, Object value) {
+        return y3.z_2.a;
+    }
+}

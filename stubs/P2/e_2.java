@@ -1,0 +1,7 @@
+// Stand-in for a content-less composable that PreviewLambda 26 calls (j = the composable; it emits nothing).
+package P2;
+
+public final class e_2 {
+    public static void j(a0.s_2 composer, int changed) {
+    }
+}

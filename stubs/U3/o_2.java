@@ -1,0 +1,15 @@
+// Stand-in for Compose's empty rulers lambda of a layout result.
+package U3;
+
+public final class o_2 implements M3.c_2 {
+    public final int kind;
+
+    public o_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return y3.z_2.a;
+    }
+}

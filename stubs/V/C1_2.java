@@ -1,0 +1,8 @@
+// Stand-in for Material3's Surface composable.
+package V;
+
+public final class C1_2 {
+    public static void a(m0.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, M3.e_2 content, a0.s_2 composer, int changed, int mask) {
+        material.Nodes.container(composer, "surface", null, null, true, () -> content.h(composer, 0));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for view-model initializer lambdas (kind 20: a new SavedStateHandlesVM).
+package W0;
+
+public final class z_2 implements M3.c_2 {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object extras) {
+        return new Y1.b_2();
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for a mutable state flow: wraps a real kotlinx MutableStateFlow; reads in a composition are watched.
+package a4;
+
+import java.util.List;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class c0_2 implements flows.MutableFlowState {
+    private final MutableStateFlow<Object> flow;
+
+    public c0_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public Object getValue() {
+        a0.s_2.readState(this);
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = flow.getValue();
+        flow.setValue(value);
+        if (!Objects.equals(old, value)) {
+            a0.s_2.stateWritten(this);
+        }
+    }
+
+    @Override
+    public boolean compareAndSet(Object expected, Object value) {
+        boolean done = flow.compareAndSet(expected, value);
+        if (done && !Objects.equals(expected, value)) {
+            a0.s_2.stateWritten(this);
+        }
+        return done;
+    }
+
+    /** Sets the value when expected is null, else compares and sets. */
+    public boolean m(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
+
+    public void l(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    public boolean updateState(Object expected, Object value) {
+        return m(expected, value);
+    }
+
+    public void update(Object value) {
+        setValue(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        setValue(value);
+        return true;
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableStateFlow(" + flow.getValue() + ")";
+    }
+}

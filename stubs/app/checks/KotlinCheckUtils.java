@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Intrinsics under a readable name (third package).
+package app.checks;
+
+public final class KotlinCheckUtils extends runtime.KotlinCheckUtils {
+    private KotlinCheckUtils() {
+    }
+}

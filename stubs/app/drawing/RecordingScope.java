@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope (flush = drawContent).
+package app.drawing;
+
+public interface RecordingScope {
+    void flush();
+}

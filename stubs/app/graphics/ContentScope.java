@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope.
+package app.graphics;
+
+public interface ContentScope {
+    void drawContent();
+}

@@ -1,0 +1,10 @@
+// Stand-in for navigation's NavGraph under the name the nav options code reads (one object with navgraph.NavGraphNode).
+package app.navigation;
+
+public class DestinationGraph extends navgraph.NavGraphNode {
+    public static int marker;
+
+    public DestinationGraph(Object startRoute) {
+        super(startRoute);
+    }
+}

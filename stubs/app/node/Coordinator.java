@@ -1,0 +1,5 @@
+// Stand-in for Compose's NodeCoordinator.
+package app.node;
+
+public class Coordinator {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's SaveableStateHolderImpl: one child registry a key, provided to the key's content.
+package app.saveable;
+
+import app.compose.resources.CheckLambda;
+import app.composable.ComposableBlock;
+import app.runtime.GroupComposer;
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyedStateHolder implements StateHolder {
+    public final Map<Object, MapStateRegistry> states = new HashMap<>();
+
+    @Override
+    public void provide(Object key, ComposableBlock content, GroupComposer composer, int changed) {
+        MapStateRegistry registry = states.computeIfAbsent(key, k -> new MapStateRegistry(null, new CheckLambda(3, null)));
+        ((a0.s_2) composer).startProvider(SaveableLocals.localRegistry, registry);
+        content.h(composer, (changed >> 3) & 14);
+        ((a0.s_2) composer).endProvider();
+    }
+
+    @Override
+    public void removeState(Object key) {
+        states.remove(key);
+    }
+}

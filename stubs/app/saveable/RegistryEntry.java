@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateRegistry.Entry.
+package app.saveable;
+
+public interface RegistryEntry {
+    void unregister();
+}

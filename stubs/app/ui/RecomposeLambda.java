@@ -1,0 +1,27 @@
+// Stand-in for the restart block of RegistryWrapper.provide: runs it again with the same arguments.
+package app.ui;
+
+import app.composable.ComposableBlock;
+import app.runtime.GroupComposer;
+
+public final class RecomposeLambda implements M3.e_2 {
+    public final Object target;
+    public final Object value;
+    public final Object content;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambda(Object target, Object value, Object content, int changed, int kind) {
+        this.target = target;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        ((RegistryWrapper) target).provide(value, (ComposableBlock) content, (GroupComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

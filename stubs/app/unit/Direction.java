@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package app.unit;
+
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign value class.
+package h1;
+
+public class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets.
+package insets;
+
+public interface InsetsValue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's default autofill tree (a map of ids to nodes).
+package j0;
+
+public final class d_2 {
+    public final java.util.Map a;
+
+    public d_2(java.util.Map map) {
+        this.a = map;
+    }
+}

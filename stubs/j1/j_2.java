@@ -1,0 +1,10 @@
+// Stand-in for Compose's packed IntSize/IntOffset value class.
+package j1;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's DelegatingNode: a node whose delegates hang off it, linked through child.
+package nodes;
+
+import modifier.ModifierNode;
+
+public class DelegatingModifierNode extends ModifierNode {
+    public ModifierNode delegate;
+
+    public final void addDelegate(ModifierNode d) {
+        d.node = this;
+        d.child = delegate;
+        delegate = d;
+        kinds |= d.kinds;
+    }
+}

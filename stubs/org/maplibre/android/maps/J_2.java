@@ -1,0 +1,5 @@
+// Stand-in for MapLibre's marker manager.
+package org.maplibre.android.maps;
+
+public final class J_2 {
+}

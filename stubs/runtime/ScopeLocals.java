@@ -1,0 +1,6 @@
+// Stand-in for the composition-local map a layout node keeps.
+package runtime;
+
+public interface ScopeLocals {
+    Object get(a0.C_2 local);
+}

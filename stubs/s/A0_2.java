@@ -1,0 +1,10 @@
+// Stand-in for a foundation state seed value.
+package s;
+
+public final class A0_2 {
+    public final int a;
+
+    public A0_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RepeatMode.
+package s;
+
+public enum T {
+    Restart,
+    Reverse
+}

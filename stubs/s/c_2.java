@@ -1,0 +1,12 @@
+// Stand-in for Compose's Animatable (holds its current value).
+package s;
+
+public final class c_2 {
+    public Object value;
+    public final Object converter;
+
+    public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        this.value = initialValue;
+        this.converter = converter;
+    }
+}

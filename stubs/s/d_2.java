@@ -1,0 +1,26 @@
+// Stand-in for Compose's animation helpers (float converter, tween, infiniteRepeatable, infinite transition).
+package s;
+
+public final class d_2 {
+    public static final Object j = new Object();
+
+    /** rememberInfiniteTransition. */
+    public static Object l(a0.s_2 composer, int changed) {
+        return new Object();
+    }
+
+    /** tween(duration, easing). */
+    public static Object n(int durationMillis, y_2 easing, int mask) {
+        return durationMillis;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static Object k(Object animation, T repeatMode, int mask) {
+        return animation;
+    }
+
+    /** animateFloat: the value starts at initialValue. */
+    public static E_2 e(Object transition, float initialValue, float targetValue, Object spec, a0.s_2 composer, int changed, int mask) {
+        return new E_2(initialValue);
+    }
+}

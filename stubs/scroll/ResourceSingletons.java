@@ -1,0 +1,18 @@
+// Stand-in for Compose's verticalScroll and rememberScrollState under readable names.
+package scroll;
+
+public final class ResourceSingletons {
+    public static Object rememberScroll(Object composer) {
+        a0.s_2 c = (a0.s_2) composer;
+        Object state = c.K();
+        if (state == a0.n_2.a) {
+            state = a0.b_2.q(0);
+            c.h0(state);
+        }
+        return state;
+    }
+
+    public static ui.DecoratedModifier withScroll(m0.r_2 modifier, Object scrollState) {
+        return new ui.DecoratedModifier(modifier, "verticalScroll", scrollState);
+    }
+}

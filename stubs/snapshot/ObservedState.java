@@ -1,0 +1,5 @@
+// Stand-in for a readable snapshot state (fifth name).
+package snapshot;
+
+public interface ObservedState extends StateValue {
+}

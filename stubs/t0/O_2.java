@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package t0;
+
+public class O_2 {
+    public final long a;
+
+    public O_2(long color) {
+        this.a = color;
+    }
+}

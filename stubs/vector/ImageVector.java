@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector under its readable name (what ImageVector.Builder builds).
+package vector;
+
+public final class ImageVector extends z0.f_2 {
+    public ImageVector(String name, java.util.List paths) {
+        super(name, paths);
+    }
+}

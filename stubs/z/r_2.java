@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package z;
+
+public final class r_2 {
+    public static t_2 a(layout.VerticalArrangement arrangement, m0.j_2 alignment, a0.s_2 composer, int changed) {
+        return new layout.ColumnMeasurePolicy();
+    }
+}
