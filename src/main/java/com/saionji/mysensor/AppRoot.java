@@ -60,7 +60,7 @@ public final class AppRoot implements M3.e_2 {
             MapScreens.mapScreen(map, new MapAction(sensors), null, null, null, (s_2) cc, 0);
             return y3.z_2.a;
         });
-        AppNavigation.mainScreen(sensors, mapContent, c);
+        activity.navigation = AppNavigation.mainScreen(sensors, mapContent, c);
         if (crashReport.getValue() != null) {
             M3.a_2 dismiss = () -> {
                 new File(activity.getFilesDir(), MySensorApplication.CRASH_FILE).delete();

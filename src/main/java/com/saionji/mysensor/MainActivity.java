@@ -13,6 +13,7 @@ public class MainActivity extends Activity implements W_2 {
     public final x_2 lifecycle = new x_2(this);
     public final a0.s_2 composer = new a0.s_2();
     public FrameLayout view;
+    public app.navigation.Navigation navigation;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,6 +52,13 @@ public class MainActivity extends Activity implements W_2 {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(p_2.ON_DESTROY);
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (navigation == null || !navigation.backCallback.handleOnBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
