@@ -5,12 +5,14 @@ import android.location.Geocoder;
 
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
+import app.xml.XmlNode;
+import org.w3c.dom.Node;
 
 /**
- * Kind 29 matches content types against the given one; any other kind holds the Geocoder for the
- * given context, built on first use.
+ * Kind 29 matches content types against the given one; any other kind holds the given XML node, or
+ * the Geocoder for the given context, built on first use.
  */
-public final class MigrationDependencies implements ContentTypeMatcher {
+public final class MigrationDependencies implements ContentTypeMatcher, XmlNode {
     public final int kind;
     public final Object argument;
     private Object value;
@@ -27,7 +29,7 @@ public final class MigrationDependencies implements ContentTypeMatcher {
 
     public synchronized Object getValue() {
         if (value == null) {
-            value = new Geocoder((Context) argument);
+            value = argument instanceof Node ? argument : new Geocoder((Context) argument);
         }
         return value;
     }
