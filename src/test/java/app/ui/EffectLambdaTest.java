@@ -1,10 +1,6 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import a0.i0_2;
 import android.app.Application;
@@ -15,42 +11,29 @@ import app.checks.ValueRef;
 import app.collection.KeySet;
 import app.core.Couple;
 import app.draw.CacheScope;
-import app.drawscope.CanvasScope;
-import app.drawscope.PaintScope;
+import app.drawscope.*;
 import app.foundation.*;
 import app.geometry.PackedSize;
 import app.graphics.*;
-import app.insets.CombinedInsets;
-import app.insets.InsetsBase;
-import app.insets.InsetsTracker;
+import app.insets.*;
 import app.interaction.*;
 import app.material.IndicatorNode;
-import app.measure.MeasuredChild;
-import app.measure.PlacingScope;
-import app.node.Coordinator;
-import app.node.NodeDrawScope;
-import app.platform.ConfigurationCallbacks;
-import app.platform.ResourceCallbacks;
+import app.measure.*;
+import app.node.*;
+import app.platform.*;
 import app.popup.ClosableScope;
 import app.provide.LazyRef;
-import app.runtime.EffectHandle;
-import app.runtime.EffectScope;
-import app.runtime.LoopState;
-import app.runtime.RecomposeLoop;
+import app.runtime.*;
 import app.screen.ScreenState;
-import app.text.ChildMeasurePolicy;
-import app.text.LinkScope;
+import app.text.*;
 import app.textlayout.*;
-import app.unit.Direction;
-import app.unit.PackedOffset;
+import app.unit.*;
 import app.window.InsetsSlot;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 /** J15: each effect does its work on entry and its DisposableAction undoes it. */
 @RunWith(RobolectricTestRunner.class)
