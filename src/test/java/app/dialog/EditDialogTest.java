@@ -68,6 +68,7 @@ public class EditDialogTest {
         one("iconButton", "SettingsIcon").click();
         assertEquals(2, nodes("field").size());
         assertFalse(one("button", "Add").enabled);
+        assertFalse(one("button", "Done").enabled);
         type(nodes("field").get(0), "12a345678901");
         assertEquals("12345678", nodes("field").get(0).text);
         type(nodes("field").get(0), "1x001");
@@ -96,7 +97,10 @@ public class EditDialogTest {
         one("iconButton", "SettingsIcon").click();
         assertEquals("1001", nodes("field").get(0).text);
         assertEquals(2, nodes("field").size());
+        type(nodes("field").get(0), "9");
         one("icon", "Cancel").click();
         assertTrue(nodes("dialog").isEmpty());
+        one("iconButton", "SettingsIcon").click();
+        assertEquals("1001", nodes("field").get(0).text);
     }
 }

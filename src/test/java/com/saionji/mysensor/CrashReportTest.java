@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J11: a crash saved by one run is shown by the next start, shared or dismissed; a clean start shows none. */
@@ -33,8 +32,12 @@ public class CrashReportTest {
     }
 
     @Test
-    public void crashReportIsSharedThenDismissed() {
-        MySensorApplication.saveCrash(RuntimeEnvironment.getApplication(), new IllegalStateException("sensor list broke"));
+    public void crashReportIsSharedThenDismissed() throws Exception {
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("sensor list broke");
+        });
+        crashing.start();
+        crashing.join();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(find(screen(activity), "text", "Crash report"));
         assertNotNull(find(screen(activity), "text", "The app crashed during the previous run. You can share a report with the developer."));
