@@ -9,7 +9,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import com.saionji.mysensor.MainActivity;
 import com.saionji.mysensor.MySensorApplication;
-import java.util.Collections;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
@@ -54,6 +53,14 @@ public class MapScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    static s_2.Node kind(s_2.Node node, String kind) {
+        for (s_2.Node child : node.children) {
+            s_2.Node found = child.kind.equals(kind) ? child : kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     void onMap(String point) {
         ((Function1<Object, Object>) root().find("map").onClick).invoke(point);
@@ -71,32 +78,64 @@ public class MapScreenTest {
         openMap();
         onMap("50.12,8.64,10");
         await(() -> root().find("map 1001") != null);
-        System.out.println(root());
         assertEquals("map 1001 1002 1004", root().find("map 1").text);
         onMap("50.12,8.64,4");
         await(() -> root().find("ZoomTooLow") != null);
-        System.out.println(root());
-        assertNotNull(root().find("ZoomTooLow"));
+        assertEquals("map", root().find("map").text);
+    }
+
+    Geocoder answer(Address... addresses) {
+        Geocoder geocoder = (Geocoder) ((MapSource) ((MySensorApplication) RuntimeEnvironment.getApplication()).container.appState.addressState
+                .getRepository()).getGeocoder().getValue();
+        Shadows.shadowOf(geocoder).setFromLocation(java.util.Arrays.asList(addresses));
+        return geocoder;
     }
 
     @Test
-    public void markerCardAddsSensorToDashboard() throws Exception {
+    public void markerCardShowsAddressAndAddsSensorToDashboard() throws Exception {
         openMap();
-        Geocoder geocoder = (Geocoder) ((MapSource) ((MySensorApplication) RuntimeEnvironment.getApplication()).container.appState.addressState.getRepository()).getGeocoder().getValue();
         Address address = new Address(Locale.US);
         address.setThoroughfare("Main St");
         address.setSubThoroughfare("5");
         address.setLocality("Springfield");
-        Shadows.shadowOf(geocoder).setFromLocation(Collections.singletonList(address));
+        answer(address);
         onMap("50.12,8.64,10");
         await(() -> root().find("map 1001") != null);
         onMap("50.101,8.601");
         activity.composer.recompose();
-        System.out.println(root());
+        assertNotNull(root().find("Определяем адрес…"));
         await(() -> root().find("Springfield") != null);
-        System.out.println(root());
+        assertEquals("Main St, 5, Springfield", root().find("Springfield").text);
+        assertNotNull(root().find("id: 1001"));
+        root().find("Add to dashboard").click();
+        await(() -> root().find("Add to dashboard") == null);
+        assertNotNull(root().find("Remove from dashboard"));
+        root().find("Close").click();
+        ShadowLooper.idleMainLooper();
+        assertNull(root().find("id: 1001"));
+        answer();
+        onMap("50.12,8.65");
+        await(() -> root().find("id: 1002") != null && root().find("Определяем адрес…") == null);
+        assertNotNull(root().find("Address not found"));
+        root().find("Dashboard").click();
+        await(() -> root().find("P2: 7.10") != null);
+        assertNotNull(root().find("id: 1001"));
+        assertNotNull(root().find("P1: 12.40"));
+    }
+
+    @Test
+    public void otherPollutantReloadsTheMarkers() throws Exception {
+        openMap();
+        onMap("50.12,8.64,10");
+        await(() -> root().find("map 1001") != null);
+        onMap("50.101,8.601");
         root().find("PM2.5").click();
         ShadowLooper.idleMainLooper();
-        System.out.println(root());
+        root().find("PM10").click();
+        await(() -> root().find("PM10: 12.4") != null);
+        s_2.Node legend = kind(root(), "legend");
+        assertEquals(6, legend.children.size());
+        assertEquals("100", legend.children.get(0).text);
+        assertEquals("0", legend.children.get(5).text);
     }
 }
