@@ -17,26 +17,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import sensorserver.SensorDataServer;
 
 /** J6's rules (DispatchingLambda 4) and J7's "same pollutant does nothing", from CameraBoundsHandler 0 and 1. */
 @RunWith(RobolectricTestRunner.class)
 public class MapStateTest {
-    static SensorDataServer server;
     MapViewModel vm;
     CameraBoundsHandler move;
     Job loaded;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
-        server.start();
-        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+        app.map.MapScreenTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        app.map.MapScreenTest.stopServer();
     }
 
     @Before

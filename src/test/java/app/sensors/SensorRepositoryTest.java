@@ -24,20 +24,17 @@ import sensorserver.SensorDataServer;
 /** J2's data and J12: the HTTP client that ResourceFactory 1 builds, SensorRepository over the data stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorRepositoryTest {
-    static SensorDataServer server;
     static SensorApi api;
 
     @BeforeClass
     public static void start() throws Exception {
-        server = new SensorDataServer(0, Paths.get("stubs/sensorserver/sensors.json"));
-        server.start();
-        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+        app.map.MapScreenTest.startServer();
         api = (SensorApi) new ResourceFactory(1).a();
     }
 
     @AfterClass
     public static void stop() {
-        server.stop();
+        app.map.MapScreenTest.stopServer();
     }
 
     static List<SensorValue> values(String id) throws InterruptedException {
@@ -60,13 +57,13 @@ public class SensorRepositoryTest {
         SensorDataServer down = new SensorDataServer(0, Paths.get("stubs/sensorserver/sensors.json"));
         down.start();
         down.stop();
-        System.setProperty("sensor.api.base", "http://localhost:" + down.port());
+        String base = System.setProperty("sensor.api.base", "http://localhost:" + down.port());
         try {
             List<?> markers = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> new SensorRepository(api).fetchMappedResponse(50.0, 8.5, 50.2, 8.7, c));
             assertTrue(markers.isEmpty());
         } finally {
-            System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+            System.setProperty("sensor.api.base", base);
         }
     }
 
