@@ -1,0 +1,118 @@
+package app.navigation;
+
+import static org.junit.Assert.*;
+
+import a0.s_2;
+import androidx.lifecycle.q_2;
+import com.saionji.mysensor.MainActivity;
+import navigation.About;
+import navigation.Main;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import sensorserver.SensorDataServer;
+
+/** J10: the nav host, the bottom bar, back, the about route and the entries' lifecycles in the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    static SensorDataServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
+        server.start();
+        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static s_2.Node click(MainActivity activity, String text) {
+        activity.composer.root().find(text).click();
+        ShadowLooper.idleMainLooper();
+        return activity.composer.root();
+    }
+
+    static BackEntry top(Navigation nav) {
+        return (BackEntry) nav.state.currentEntry.getValue();
+    }
+
+    static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    @Test
+    public void bottomBarBackKeyAndAbout() {
+        MainActivity activity = start().get();
+        Navigation nav = activity.navigation;
+        assertSame(Main.INSTANCE, top(nav).route);
+        assertFalse(nav.backCallback.enabled);
+
+        assertTrue(click(activity, "Map").find("Map").checked);
+        assertSame(SecondaryScreen.INSTANCE, top(nav).route);
+        assertTrue(nav.backCallback.enabled);
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertSame(Main.INSTANCE, top(nav).route);
+        assertTrue(activity.composer.root().find("Dashboard").checked);
+        assertFalse(nav.backCallback.enabled);
+
+        assertNotNull(click(activity, "AboutIcon").find("About app"));
+        assertSame(About.INSTANCE, top(nav).route);
+        assertTrue(nav.backCallback.enabled);
+        assertNull(click(activity, "Back").find("About app"));
+        assertSame(Main.INSTANCE, top(nav).route);
+    }
+
+    @Test
+    public void entriesFollowTheHostLifecycle() {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        Navigation nav = activity.navigation;
+        BackEntry main = top(nav);
+        click(activity, "Map");
+        BackEntry map = top(nav);
+        assertEquals(q_2.RESUMED, map.h().state);
+        assertEquals(q_2.CREATED, main.h().state);
+
+        controller.pause().stop();
+        assertEquals(q_2.CREATED, map.h().state);
+        assertFalse(nav.backCallback.enabled);
+        controller.start().resume();
+        assertEquals(q_2.RESUMED, map.h().state);
+        assertTrue(nav.backCallback.enabled);
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(q_2.DESTROYED, map.h().state);
+        assertTrue(map.h().observers.isEmpty());
+        assertEquals(q_2.RESUMED, main.h().state);
+    }
+
+    @Test
+    public void bottomBarOptionsZeroAnimationsAndPopUpToTheStartOnlyFromOutsideTheGraph() {
+        Navigation nav = start().get().navigation;
+        OptionsBuilder inGraph = new OptionsBuilder();
+        new app.ui.EffectLambda(nav.state.c, 13, nav).apply(inGraph);
+        assertEquals(0, inGraph.anim.enter);
+        assertEquals(0, inGraph.anim.exit);
+        assertEquals(-1, inGraph.popUpToId);
+
+        BackEntry main = top(nav);
+        nav.navigate(SecondaryScreen.INSTANCE, new app.ui.EffectLambda(new DestinationGraph(Main.INSTANCE), 13, nav));
+        assertEquals(2, nav.state.backQueue.size());
+        assertSame(SecondaryScreen.INSTANCE, top(nav).route);
+        assertTrue(nav.state.leaving.contains(main));
+        assertFalse(nav.backCallback.enabled);
+    }
+}
