@@ -10,7 +10,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.SupervisorJob
@@ -22,12 +21,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.junit.rules.TemporaryFolder
 import paths.IndexedTask
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 
 /** J22: the okio data store (OkioStorage, its states, the load flow, the one-time init). */
+// Under Robolectric: kotlinx's stack-trace recovery then finds the sandbox's android.os.Build, not android-all's.
+@RunWith(RobolectricTestRunner::class)
 class DataStoreTest {
     @get:Rule val tmp = TemporaryFolder()
 
@@ -54,7 +57,7 @@ class DataStoreTest {
         store.a(put("k", "1"))
         assertTrue(OkioStorage.openFiles.contains(file.path))
         try {
-            I1.N_2(storage(file)).d().toList()
+            StorageSession(storage(file))
             fail()
         } catch (e: IllegalStateException) {
             assertEquals("There are multiple DataStores active for the same file: ${file.path}", e.message)
@@ -73,7 +76,8 @@ class DataStoreTest {
         val seen = ArrayList<Any?>()
         val collector = launch { store.d().collect { seen.add(it) } }
         while (seen.isEmpty()) delay(1)
-        store.a(put("k", "1"))
+        // A write that leaves the cache: the update notice makes the store re-read the file.
+        store.writeData(prefs("k" to "1"), false)
         while (seen.size < 2) delay(1)
         store.close()
         withTimeout(5000) { collector.join() }

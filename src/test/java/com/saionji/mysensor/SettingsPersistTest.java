@@ -1,0 +1,97 @@
+package com.saionji.mysensor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import a0.s_2;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+import app.navigation.SensorsSettingsAction;
+import app.sensors.CompositeStateHolder;
+import app.storage.PreferenceStore;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import model.AppSettings;
+import model.SensorDraft;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import sensorserver.SensorDataServer;
+import viewmodel.SensorsViewModel;
+
+/** J5: the settings and saved sensors persist across a restart; the old data store is migrated once. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPersistTest {
+    static SensorDataServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
+        server.start();
+        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A restart: the container (and its store) built anew from the same files, then a new activity. */
+    private static s_2 restart() {
+        MySensorApplication app = (MySensorApplication) RuntimeEnvironment.getApplication();
+        app.container = new MySensorApplication.Container(app);
+        return Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+    }
+
+    /** The screen once the dashboard shows text (its cards have loaded), or after five seconds. */
+    private static s_2.Node shown(s_2 composer, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && composer.root().find(text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return composer.root();
+    }
+
+    @Test
+    public void savedSensorsAndSettingsShowAfterARestart() throws Exception {
+        MySensorApplication app = (MySensorApplication) RuntimeEnvironment.getApplication();
+        S1.c_2 extras = new S1.c_2();
+        extras.a.put(ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY, app);
+        SensorsViewModel vm = (SensorsViewModel) new CompositeStateHolder(new V_2(), SensorsViewModel.FACTORY, extras)
+                .getViewModel(N3.x_2.a(SensorsViewModel.class), "vm");
+        new SensorsSettingsAction(vm, 2).apply(a0.b_2.q(Arrays.asList(new SensorDraft("1", "Balcony"), new SensorDraft("2", "Garden"))), new AppSettings(true));
+        ShadowLooper.idleMainLooper();
+        s_2 screen = restart();
+        s_2.Node root = shown(screen, "Garden");
+        assertNotNull(root.find("Balcony"));
+        root.find("SettingsIcon").click();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.root().toString().contains("switch [checked]"));
+    }
+
+    @Test
+    public void oldDataStoreIsCopiedOnce() throws Exception {
+        MySensorApplication app = (MySensorApplication) RuntimeEnvironment.getApplication();
+        // An update from the version that had only the old data store.
+        new File(app.getFilesDir(), "preferences.properties").delete();
+        File old = new File(app.getFilesDir(), PreferenceStore.OLD_STORE);
+        old.getParentFile().mkdirs();
+        Files.writeString(old.toPath(), "app_settings={\"enabled\"\\:true}\nmy_objects_key=[{\"id\"\\:\"3\",\"description\"\\:\"Attic\"}]\n");
+        s_2.Node root = shown(restart(), "Attic");
+        assertNotNull(root.find("Attic"));
+        PreferenceStore store = app.container.preferences;
+        assertEquals("{\"enabled\":true}", store.getString("app_settings", null));
+        Files.writeString(old.toPath(), "my_objects_key=[{\"id\"\\:\"4\",\"description\"\\:\"Cellar\"}]\n");
+        root = shown(restart(), "Attic");
+        assertNotNull(root.find("Attic"));
+        assertNull(root.find("Cellar"));
+    }
+}
