@@ -1,7 +1,11 @@
 package app.coroutine
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,18 +18,18 @@ import java.io.IOException
 // Under Robolectric: kotlinx's stack-trace recovery then finds the sandbox's android.os.Build, not android-all's.
 @RunWith(RobolectricTestRunner::class)
 class SuspendResumeStateTest {
-    private suspend fun run(call: suspend () -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { SharedFunctions.runSuspended(call, it) }
+    // The caller waits at most five seconds (a call never resumed fails instead of hanging).
+    private fun callSuspended(call: suspend () -> Any?): Any? = runBlocking {
+        val caller = CoroutineScope(Dispatchers.Default).async {
+            suspendCoroutineUninterceptedOrReturn<Any?> { SharedFunctions.runSuspended(call, it) }
+        }
+        withTimeout(5000) { caller.await() }
+    }
 
     @Test
-    fun resumedValueAndFailureReachTheCaller() = runBlocking {
-        assertEquals(42, run { delay(1); 40 + 2 })
-        try {
-            run { delay(1); throw IOException("gone") }
-        } catch (e: IOException) {
-            assertEquals("gone", e.message)
-            return@runBlocking
-        }
-        throw AssertionError("no failure")
+    fun resumedValueAndFailureReachTheCaller() {
+        assertEquals(42, callSuspended { delay(1); 40 + 2 })
+        val failure = runCatching { callSuspended { delay(1); throw IOException("gone") } }.exceptionOrNull()
+        assertEquals("gone", (failure as IOException).message)
     }
 }

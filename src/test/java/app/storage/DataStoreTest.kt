@@ -75,10 +75,10 @@ class DataStoreTest {
         val store = I1.N_2(storage(file))
         val seen = ArrayList<Any?>()
         val collector = launch { store.d().collect { seen.add(it) } }
-        while (seen.isEmpty()) delay(1)
-        // A write that leaves the cache: the update notice makes the store re-read the file.
-        store.writeData(prefs("k" to "1"), false)
-        while (seen.size < 2) delay(1)
+        withTimeout(5000) { while (seen.isEmpty()) delay(1) }
+        // A write under the lock that leaves the cache: the update notice makes the store re-read the file.
+        store.scheduler.lock { store.writeData(prefs("k" to "1"), false) }
+        withTimeout(5000) { while (seen.size < 2) delay(1) }
         store.close()
         withTimeout(5000) { collector.join() }
         assertEquals(listOf(prefs("k" to "0"), prefs("k" to "1")), seen)
