@@ -2,7 +2,6 @@ package app.storage
 
 import M1.b_2
 import M1.d_2
-import app.sensors.CompositeStateHolder
 import app.settings.flow.ReadValue
 import files.FileSystemImpl
 import kotlinx.coroutines.Dispatchers
