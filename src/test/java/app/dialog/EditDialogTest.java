@@ -17,24 +17,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import sensorserver.SensorDataServer;
 
 /** J3: the edit dialog opened from the top bar, edited, saved and cancelled as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class EditDialogTest {
-    static SensorDataServer server;
     MainActivity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
-        server.start();
-        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+        com.saionji.mysensor.StartTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        com.saionji.mysensor.StartTest.stopServer();
     }
 
     static List<Node> all(Node n, String kind, List<Node> out) {

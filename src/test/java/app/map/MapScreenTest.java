@@ -21,24 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import sensorserver.SensorDataServer;
 
 /** J6, J7, J8 and J2's dashboard: the map screen of the app beside the data stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
-    static SensorDataServer server;
     MainActivity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
-        server.start();
-        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+        com.saionji.mysensor.StartTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        com.saionji.mysensor.StartTest.stopServer();
     }
 
     s_2.Node root() {

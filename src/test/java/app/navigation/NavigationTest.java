@@ -15,23 +15,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import sensorserver.SensorDataServer;
 
 /** J10: the nav host, the bottom bar, back, the about route and the entries' lifecycles in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    static SensorDataServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
-        server.start();
-        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+        com.saionji.mysensor.StartTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        com.saionji.mysensor.StartTest.stopServer();
     }
 
     static s_2.Node click(MainActivity activity, String text) {

@@ -19,24 +19,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import sensorserver.SensorDataServer;
 import viewmodel.SensorsViewModel;
 
 /** J4: the saved sensors and settings actions over the view model built from the application's container. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsActionsTest {
-    static SensorDataServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
-        server.start();
-        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+        com.saionji.mysensor.StartTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        com.saionji.mysensor.StartTest.stopServer();
     }
 
     static MySensorApplication.Container container() {

@@ -24,24 +24,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import sensorserver.SensorDataServer;
 import viewmodel.SensorsViewModel;
 
 /** J5: the settings and saved sensors persist across a restart; the old data store is migrated once. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPersistTest {
-    static SensorDataServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new SensorDataServer(0, java.nio.file.Paths.get("stubs/sensorserver/sensors.json"));
-        server.start();
-        System.setProperty("sensor.api.base", "http://localhost:" + server.port());
+        StartTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        StartTest.stopServer();
     }
 
     /** A restart: the container (and its store) built anew from the same files, then a new activity. */
