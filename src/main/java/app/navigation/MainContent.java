@@ -5,6 +5,7 @@ import a0.s_2;
 import android.content.Context;
 import android.content.Intent;
 
+import app.compose.resources.PreviewLambda;
 import app.dialog.DialogState;
 import app.dialog.SlotContent;
 import app.navcompose.EmptyEffectResult;
@@ -119,7 +120,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
                 }
                 c.endReplaceGroup(false);
             }
-            button(c, (resources.StringResource) G2.c_2.D.getValue(), new NavActionHandler(viewModel, 5));
+            Buttons.textButton(new NavActionHandler(viewModel, 5), (scope, cc, ch) -> new PreviewLambda(13).h(cc, ch), c);
         });
     }
 
