@@ -8,13 +8,11 @@ public final class DialogClick implements ObjectSupplier {
     public final PairCallback callback;
     public final Object items;
     public final Object toggleState;
-    public final int kind;
 
     public DialogClick(PairCallback callback, Object items, Object toggleState, int kind) {
         this.callback = callback;
         this.items = items;
         this.toggleState = toggleState;
-        this.kind = kind;
     }
 
     @Override

@@ -15,9 +15,4 @@ public final class AreaMarker {
         this.value = value;
         this.description = description;
     }
-
-    @Override
-    public String toString() {
-        return "AreaMarker(" + id + ", " + latitude + ", " + longitude + ", " + value + ")";
-    }
 }

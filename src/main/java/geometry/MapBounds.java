@@ -31,9 +31,4 @@ public class MapBounds {
     public final double getWest() {
         return westLongitude;
     }
-
-    @Override
-    public String toString() {
-        return "MapBounds(north=" + northLatitude + ", south=" + southLatitude + ", east=" + eastLongitude + ", west=" + westLongitude + ", zoom=" + zoom + ")";
-    }
 }

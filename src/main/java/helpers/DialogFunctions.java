@@ -23,6 +23,6 @@ public final class DialogFunctions {
 
     /** Shows the model in a dialog whose click confirms it. */
     public static void showDialog(DialogModel model, ConfirmHandler onConfirm, Modifier modifier, Alignment alignment, ThemeConfig theme, ValueCallback onToggle, ValueCallback onItemChange, ValueCallback onItemDelete, ValueCallback onSelect, ValueCallback onLongPress, Object composer, int changed) {
-        material.Nodes.container((a0.s_2) composer, "dialog", String.valueOf(model), onConfirm, true, null);
+        material.Nodes.container((a0.s_2) composer, "dialog", null, onConfirm, true, null);
     }
 }

@@ -3,6 +3,4 @@ package map
 import mapstate.MapUiState
 
 /** The map is zoomed out too far to load sensors. */
-object ZoomTooLow : MapUiState {
-    override fun toString() = "ZoomTooLow"
-}
+object ZoomTooLow : MapUiState

@@ -9,9 +9,4 @@ public final class MapSuccess implements MapUiState {
     public MapSuccess(List markers) {
         this.markers = markers;
     }
-
-    @Override
-    public String toString() {
-        return "MapSuccess(" + markers + ")";
-    }
 }

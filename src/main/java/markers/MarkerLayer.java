@@ -21,7 +21,6 @@ public final class MarkerLayer {
     public static final String SOURCE_ID = "sensors";
     public static final String LAYER_ID = "sensor-markers";
     public final u_2 map;
-    public List markers = new ArrayList();
 
     public MarkerLayer(u_2 map) {
         this.map = map;
@@ -31,7 +30,6 @@ public final class MarkerLayer {
     }
 
     public void setMarkers(List markers) {
-        this.markers = markers;
         List<G_2.Feature> features = new ArrayList<>();
         for (Object item : markers) {
             AreaMarker marker = (AreaMarker) item;

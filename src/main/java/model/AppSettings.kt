@@ -7,5 +7,4 @@ import kotlinx.serialization.Serializable
 open class AppSettings(@JvmField val enabled: Boolean = false) {
     override fun equals(other: Any?) = other is AppSettings && other.enabled == enabled
     override fun hashCode() = enabled.hashCode()
-    override fun toString() = "AppSettings(enabled=$enabled)"
 }

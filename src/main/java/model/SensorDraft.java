@@ -27,9 +27,4 @@ public final class SensorDraft extends data.ItemData {
     public int hashCode() {
         return Objects.hash(id, description);
     }
-
-    @Override
-    public String toString() {
-        return "SensorDraft(id=" + id + ", description=" + description + ")";
-    }
 }

@@ -4,6 +4,7 @@ import a0.a0_2;
 import a0.s_2;
 
 import app.dialog.BarLambda;
+import app.dialog.DialogComposables;
 import app.map.AddressCardKt;
 import app.map.CameraState;
 import app.map.DialLabels;
@@ -107,7 +108,7 @@ public final class MapScreens {
             expanded.setValue(!(Boolean) expanded.getValue());
             return y3.z_2.a;
         }, null, true, null, null, null, null, (M3.f_2) (scope, c, flags) -> {
-            V.U1_2.b(pollutant, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 262142);
+            DialogComposables.label(pollutant, (s_2) c, 0);
             return y3.z_2.a;
         }, composer, 0, 0);
         List<String> pollutants = new ArrayList<>(sensors.GetSensorValuesByAreaUseCase.VALUE_TYPES.keySet());

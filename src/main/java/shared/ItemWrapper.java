@@ -6,12 +6,10 @@ import functions.ValueCallback;
 /** A row's delete click: hands the row's item to the callback. */
 public final class ItemWrapper implements ObjectSupplier {
     public final ValueCallback callback;
-    public final int kind;
     public final Object item;
 
     public ItemWrapper(ValueCallback callback, int kind, Object item) {
         this.callback = callback;
-        this.kind = kind;
         this.item = item;
     }
 

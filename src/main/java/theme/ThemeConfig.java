@@ -2,9 +2,4 @@ package theme;
 
 /** Colours a dialog shown from a DialogModel is drawn with. */
 public final class ThemeConfig {
-    public final long background;
-
-    public ThemeConfig(long background) {
-        this.background = background;
-    }
 }

@@ -4,12 +4,7 @@ import java.util.List;
 
 /** Canvas draw bodies by kind; 12 is the legend's colour scale (no pixels are drawn here). */
 public final class DrawLambda implements M3.c_2 {
-    public final int kind;
-    public final List items;
-
     public DrawLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Completion callback; kind 17 closes the HTTP engine once the client's job completes. */
 public final class DeferredDispatchCallback implements Function1<Throwable, Unit> {
-    public final int kind;
     public final Object target;
 
     public DeferredDispatchCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

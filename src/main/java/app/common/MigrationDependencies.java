@@ -13,12 +13,10 @@ import org.w3c.dom.Node;
  * the Geocoder for the given context, built on first use.
  */
 public final class MigrationDependencies implements ContentTypeMatcher, XmlNode {
-    public final int kind;
     public final Object argument;
     private Object value;
 
     public MigrationDependencies(int kind, Object argument) {
-        this.kind = kind;
         this.argument = argument;
     }
 

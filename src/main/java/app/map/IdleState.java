@@ -8,9 +8,4 @@ public final class IdleState implements MapUiState {
 
     private IdleState() {
     }
-
-    @Override
-    public String toString() {
-        return "Idle";
-    }
 }

@@ -15,11 +15,11 @@ import app.ui.EffectLambda;
 
 import composable.ComposableLambdaHolder;
 
+import content.MapContents;
+
 import core.UnitValue;
 
 import data.ToggleState;
-
-import java.util.function.Supplier;
 
 import kotlinx.coroutines.Job;
 
@@ -42,15 +42,15 @@ public final class AppNavigation {
     public static Navigation mainScreen(SensorsViewModel viewModel, i0.d_2 mapContent, s_2 c) {
         c.startReplaceGroup(-1719502104);
         Object owner = LocalLifecycleOwnerHolder.getLocalLifecycleOwner(c);
-        Navigation navigation = (Navigation) remember(c, () -> new Navigation(owner instanceof Context ? (Context) owner : AndroidContextProvider.e));
+        Navigation navigation = (Navigation) MapContents.remember(c, () -> new Navigation(owner instanceof Context ? (Context) owner : AndroidContextProvider.e));
         Effects.disposableEffect(navigation, scope -> {
             Job job = viewModel.followNavigation(navigation);
             return (EffectHandle) () -> job.cancel(null);
         }, c);
-        i0_2 selected = (i0_2) remember(c, () -> a0.b_2.q(Main.INSTANCE));
-        i0_2 sensors = mirror(c, viewModel.sensors.getValue());
-        i0_2 settingsState = mirror(c, viewModel.settingsState.getValue());
-        i0_2 edits = mirror(c, viewModel.sensorEdits.getValue());
+        i0_2 selected = (i0_2) MapContents.remember(c, () -> a0.b_2.q(Main.INSTANCE));
+        i0_2 sensors = (i0_2) MapContents.stateOf(viewModel.sensors.getValue(), c);
+        i0_2 settingsState = (i0_2) MapContents.stateOf(viewModel.settingsState.getValue(), c);
+        i0_2 edits = (i0_2) MapContents.stateOf(viewModel.sensorEdits.getValue(), c);
         AppSettings settings = (AppSettings) settingsState.getValue();
         ComposableLambdaHolder map = new ComposableLambdaHolder(-1719502105, mapContent, true);
         ComposableLambdaHolder dialog = new ComposableLambdaHolder(-1719502106, (M3.e_2) (cc, ch) -> {
@@ -76,22 +76,6 @@ public final class AppNavigation {
         DialogLayouts.dialog(edits, toggle, new SettingsUpdateAction(vm, 1), new SettingsUpdateAction(vm, 0), new NavActionHandler(vm, 1),
                 new SettingsUpdateAction(vm, 2), new SensorsSettingsAction(vm, 0), new SensorsSettingsAction(vm, 1), new SensorsSettingsAction(vm, 2),
                 new NavActionHandler(vm, 2), c, 0);
-    }
-
-    /** A snapshot state that follows a flow's value read in this composition (collectAsState). */
-    private static i0_2 mirror(s_2 c, Object value) {
-        i0_2 state = (i0_2) remember(c, () -> a0.b_2.q(value));
-        state.setValue(value);
-        return state;
-    }
-
-    private static Object remember(s_2 c, Supplier<Object> make) {
-        Object value = c.K();
-        if (value == a0.n_2.a) {
-            value = make.get();
-            c.h0(value);
-        }
-        return value;
     }
 
     /** A bottom bar item: navigates to its screen with zeroed animations (EffectLambda 13's options). */

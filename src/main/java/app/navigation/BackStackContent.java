@@ -3,6 +3,7 @@ package app.navigation;
 import a0.s_2;
 
 import app.compose.resources.PreviewLambda;
+import app.dialog.DialogComposables;
 
 import core.UnitValue;
 
@@ -35,7 +36,7 @@ public final class BackStackContent implements Function4<Object, Object, Object,
         Nodes.container(c, "column", null, null, true, () -> {
             V.s_2.e(new BackStackTask(owner, 0), null, false, null, null, new PreviewLambda(21), c, 1572864, 62);
             for (y3.o_2 text : TEXTS) {
-                MainContent.text(c, I4.b_2.U((resources.StringResource) text.getValue(), c));
+                DialogComposables.label(I4.b_2.U((resources.StringResource) text.getValue(), c), c, 0);
             }
         });
         return UnitValue.INSTANCE;

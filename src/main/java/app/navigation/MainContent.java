@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.compose.resources.PreviewLambda;
+import app.dialog.DialogComposables;
 import app.dialog.DialogState;
 import app.dialog.SlotContent;
 import app.navcompose.EmptyEffectResult;
@@ -108,12 +109,12 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
                     Card.card(null, new SlotContent(2), c);
                 } else {
                     Card.card(null, (cardScope, cc, ch) -> {
-                        text(c, "id: " + sensor.id);
+                        DialogComposables.label("id: " + sensor.id, c, 0);
                         if (current.enabled && !sensor.description.isEmpty()) {
-                            text(c, sensor.description);
+                            DialogComposables.label(sensor.description, c, 0);
                         }
                         for (SensorValue value : sensor.values) {
-                            text(c, value.getValue().isEmpty() ? value.getValueType() : value.getValueType() + ": " + value.getValue());
+                            DialogComposables.label(value.getValue().isEmpty() ? value.getValueType() : value.getValueType() + ": " + value.getValue(), c, 0);
                         }
                         return UnitValue.INSTANCE;
                     }, c);
@@ -140,13 +141,9 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
         new NavActionHandler(viewModel, 6).run();
     }
 
-    static void text(s_2 c, String text) {
-        V.U1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-    }
-
     private static void button(s_2 c, resources.StringResource label, M3.a_2 onClick) {
         Buttons.textButton(onClick, (scope, cc, ch) -> {
-            text(c, I4.b_2.U(label, c));
+            DialogComposables.label(I4.b_2.U(label, c), c, 0);
             return UnitValue.INSTANCE;
         }, c);
     }

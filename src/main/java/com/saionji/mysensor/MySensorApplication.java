@@ -52,14 +52,12 @@ public class MySensorApplication extends Application {
 
     /** The services the view models take. */
     public static final class Container {
-        public final SensorApi sensorApi;
         public final SensorRepository sensorRepository;
         public final PreferenceStore preferences;
         public final AppState appState;
 
         Container(Context context) {
-            sensorApi = (SensorApi) new ResourceFactory(1).a();
-            sensorRepository = new SensorRepository(sensorApi);
+            sensorRepository = new SensorRepository((SensorApi) new ResourceFactory(1).a());
             preferences = PreferenceStore.open(context);
             appState = new AppState(new GetAddressFromCoordinatesUseCase(new MapSource(context, false)), new GetSensorValuesByAreaUseCase(sensorRepository));
         }
