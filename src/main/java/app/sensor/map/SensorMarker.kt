@@ -1,9 +1,6 @@
 package app.sensor.map
 
-import kotlinx.serialization.Serializable
-
 /** A sensor in view with its position and latest values. */
-@Serializable
 data class SensorMarker(
     val id: String,
     val latitude: Double,
@@ -12,7 +9,6 @@ data class SensorMarker(
 )
 
 /** One value of a sensor on the map: its type (P1, P2, ...) and value text. */
-@Serializable
 class MeasurementPoint {
     var type: String = ""
     var value: String = ""
