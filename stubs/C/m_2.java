@@ -2,17 +2,11 @@
 package C;
 
 public final class m_2 implements M3.c_2 {
-    public final J0.b0_2 placeable;
-    public final int kind;
-
     public m_2(J0.b0_2 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override
     public Object i(Object scope) {
-        placeable.place(0, 0);
         return y3.z_2.a;
     }
 }

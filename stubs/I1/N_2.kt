@@ -21,7 +21,6 @@ class N_2(storage: OkioStorage, initTasks: List<Any?>, scope: CoroutineScope) :
 
     companion object {
         // The flag (whether the caller holds the write lock) does not change a single-process read.
-        @JvmStatic
         suspend fun e(store: N_2, hasWriteFileLock: Boolean): ReadValue = store.readValue()
     }
 }

@@ -6,7 +6,7 @@ public interface Q_2 {
         return new Result(width, height, placement);
     }
 
-    /** A measure result; place() runs its placement block. */
+    /** A measure result. */
     final class Result {
         public final int width, height;
         public final M3.c_2 placement;
@@ -15,10 +15,6 @@ public interface Q_2 {
             this.width = width;
             this.height = height;
             this.placement = placement;
-        }
-
-        public void place() {
-            placement.i(this);
         }
     }
 }

@@ -15,12 +15,6 @@ public class j0_2 implements C3.f_2 {
         return A_2.f;
     }
 
-    /** invokeOnCompletion. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object x(kotlin.jvm.functions.Function1 handler) {
-        return job.invokeOnCompletion(handler);
-    }
-
     @Override
     public String toString() {
         return job.toString();

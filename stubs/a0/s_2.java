@@ -102,7 +102,6 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
 
     private static final Object EMPTY = runtime.ComposerDefaults.empty;
     private static final Set<s_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
-    private static volatile s_2 current;
     private static s_2 composing;
     private static Thread composingThread;
 
@@ -149,16 +148,11 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
         return root;
     }
 
-    public static s_2 current() {
-        return current;
-    }
-
     public void setContent(Object content) {
         this.content = content;
         synchronized (LIVE) {
             LIVE.add(this);
         }
-        current = this;
         recompose();
     }
 
@@ -172,7 +166,6 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
         Thread previousThread = composingThread;
         composing = this;
         composingThread = Thread.currentThread();
-        current = this;
         try {
             if (content != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);

@@ -5,11 +5,4 @@ import modifier.ModifierNode;
 
 public class DelegatingModifierNode extends ModifierNode {
     public ModifierNode delegate;
-
-    public final void addDelegate(ModifierNode d) {
-        d.node = this;
-        d.child = delegate;
-        delegate = d;
-        kinds |= d.kinds;
-    }
 }

@@ -41,7 +41,7 @@ abstract class CoroutineRunner(
         scheduler.updateNotifications.conflate().collect(DispatchingLambda(1, this@CoroutineRunner))
     }
 
-    val data: Flow<Any?> = flow {
+    private val data: Flow<Any?> = flow {
         StoreLoadLambda(this@CoroutineRunner).runLoad(this)
     }
 
