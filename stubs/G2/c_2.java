@@ -28,18 +28,12 @@ public final class c_2 {
     public static final y3.o_2 t = LazyFactory.lazyOf(new ResourceFactory(17)); // add_sensor
     public static final y3.o_2 u = LazyFactory.lazyOf(new ResourceFactory(19)); // address_not_found
     public static final y3.o_2 v = LazyFactory.lazyOf(new ResourceFactory(20)); // app_name
-    public static final y3.o_2 w = LazyFactory.lazyOf(new ResourceFactory(21)); // content_description
     public static final y3.o_2 x = LazyFactory.lazyOf(new ResourceFactory(22)); // dashboard_add
     public static final y3.o_2 y = LazyFactory.lazyOf(new ResourceFactory(23)); // dashboard_remove
-    public static final y3.o_2 z = LazyFactory.lazyOf(new ResourceFactory(24)); // error_loading
-    public static final y3.o_2 A = LazyFactory.lazyOf(new ResourceFactory(25)); // error_unknown
     public static final y3.o_2 B = LazyFactory.lazyOf(new ResourceFactory(27)); // geocoding_error
-    public static final y3.o_2 C = LazyFactory.lazyOf(new ResourceFactory(28)); // loading
     public static final y3.o_2 D = LazyFactory.lazyOf(new ResourceFactory(29)); // retry
     public static final y3.o_2 E = LazyFactory.lazyOf(new StringResourceProvider(1)); // settings_button
     public static final y3.o_2 F = LazyFactory.lazyOf(new StringResourceProvider(2)); // settings_header
-    public static final y3.o_2 G = LazyFactory.lazyOf(new StringResourceProvider(3)); // settings_sensor_description
-    public static final y3.o_2 H = LazyFactory.lazyOf(new StringResourceProvider(4)); // settings_sensor_id
     public static final y3.o_2 I = LazyFactory.lazyOf(new StringResourceProvider(5)); // settings_switch
 
     private c_2() {

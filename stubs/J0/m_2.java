@@ -2,9 +2,6 @@
 package J0;
 
 public final class m_2 {
-    public final M3.a_2 defaultFactory;
-
     public m_2(M3.a_2 defaultFactory) {
-        this.defaultFactory = defaultFactory;
     }
 }

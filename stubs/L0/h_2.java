@@ -2,10 +2,7 @@
 package L0;
 
 public class h_2 implements M3.e_2 {
-    public final String property;
-
     public h_2(String property) {
-        this.property = property;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package Y;
 
 public final class t_2 {
-    public final s.c_2 a;
-
     public t_2(s.c_2 animatable) {
-        this.a = animatable;
     }
 }

@@ -4,11 +4,8 @@ package composable;
 import kotlin.jvm.functions.Function4;
 
 public final class ComposableLambdaHolder extends i0.d_2 implements Function4<Object, Object, Object, Object, Object> {
-    public final boolean tracked;
-
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         super(key, block);
-        this.tracked = tracked;
     }
 
     /** A route content: (scope, back stack entry, composer, changed). */

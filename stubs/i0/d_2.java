@@ -2,11 +2,9 @@
 package i0;
 
 public class d_2 implements M3.e_2, M3.f_2 {
-    public final int key;
     public final Object block;
 
     public d_2(int key, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -3,10 +3,8 @@ package s;
 
 public final class c_2 {
     public Object value;
-    public final Object converter;
 
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         this.value = initialValue;
-        this.converter = converter;
     }
 }

@@ -2,12 +2,6 @@
 package t0;
 
 public final class A_2 {
-    public final java.util.List colors;
-    public final long start, end;
-
     public A_2(java.util.List colors, java.util.List stops, long start, long end, int tileMode) {
-        this.colors = colors;
-        this.start = start;
-        this.end = end;
     }
 }

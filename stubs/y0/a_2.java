@@ -2,9 +2,6 @@
 package y0;
 
 public final class a_2 extends b_2 {
-    public final t0.f_2 image;
-
     public a_2(t0.f_2 image) {
-        this.image = image;
     }
 }

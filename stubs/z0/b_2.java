@@ -2,10 +2,7 @@
 package z0;
 
 public final class b_2 extends y0.b_2 {
-    public final f_2 vector;
-
     public b_2(f_2 vector) {
-        this.vector = vector;
     }
 
     public static b_2 c(f_2 vector, a0.s_2 composer) {

@@ -2,9 +2,6 @@
 package z0;
 
 public final class l_2 {
-    public final float x;
-
     public l_2(float x) {
-        this.x = x;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawScope: size, direction, density and the draw block it is given.
+// Stand-in for Compose's CacheDrawScope: size, direction and density.
 package app.draw;
 
 import app.node.NodeDrawScope;
@@ -11,7 +11,6 @@ public class CacheScope implements ScreenDensity {
     public final Target target;
     public final NodeDrawScope node;
     public final LazyRef contextRef;
-    public Object drawBlock;
 
     public CacheScope(float density, long size, Direction direction, NodeDrawScope node, LazyRef contextRef) {
         this.density = density;
@@ -26,7 +25,6 @@ public class CacheScope implements ScreenDensity {
     }
 
     public Object onDraw(Object block) {
-        drawBlock = block;
         return block;
     }
 

@@ -9,7 +9,6 @@ import app.ui.DisposableAction;
 
 public final class EntryObserver implements t_2, app.functions.ObjectFunction {
     public final BackEntry entry;
-    public p_2 lastEvent;
 
     public EntryObserver(BackEntry entry) {
         this.entry = entry;
@@ -23,6 +22,5 @@ public final class EntryObserver implements t_2, app.functions.ObjectFunction {
 
     @Override
     public void b(v_2 source, p_2 event) {
-        lastEvent = event;
     }
 }

@@ -14,7 +14,6 @@ public class C_2 extends FrameLayout {
     public MapRenderer m = new MapRenderer();
     public w_2 k = new w_2();
     public final Gestures s = new Gestures();
-    public boolean destroyed;
 
     public C_2(Context context) {
         super(context);
@@ -28,7 +27,6 @@ public class C_2 extends FrameLayout {
 
     /** onDestroy. */
     public void a() {
-        destroyed = true;
         m = null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's Style: the loaded style text, sources of point features and layers, kept as data.
+// Stand-in for MapLibre's Style: sources of point features and layers, kept as data.
 package org.maplibre.android.maps;
 
 import java.util.ArrayList;
@@ -7,15 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class G_2 {
-    public final String json;
-    public final String uri;
     public final Map<String, List<Feature>> sources = new LinkedHashMap<>();
     /** Layer id to source id. */
     public final Map<String, String> layers = new LinkedHashMap<>();
 
     public G_2(R1.a_2 builder) {
-        json = builder.e;
-        uri = builder.d;
     }
 
     public void addSource(String id) {
