@@ -5,13 +5,11 @@ public final class k_2 implements M3.a_2 {
     public final M3.c_2 onSelect;
     public final String value;
     public final a0.a0_2 expanded;
-    public final int kind;
 
     public k_2(M3.c_2 onSelect, String value, a0.a0_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package U3;
 
 public final class o_2 implements M3.c_2 {
-    public final int kind;
-
     public o_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package W0;
 
 public final class z_2 implements M3.c_2 {
-    public final int kind;
-
     public z_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

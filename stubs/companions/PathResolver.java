@@ -4,10 +4,7 @@ package companions;
 import files.FilePath;
 
 public final class PathResolver {
-    public final int kind;
-
     public PathResolver(int kind) {
-        this.kind = kind;
     }
 
     public static FilePath resolve(String path, boolean normalize) {

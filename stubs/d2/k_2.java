@@ -2,11 +2,9 @@
 package d2;
 
 public final class k_2 {
-    public final int e;
     public final Object f;
 
     public k_2(int e, Object f) {
-        this.e = e;
         this.f = f;
     }
 

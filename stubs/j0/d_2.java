@@ -2,9 +2,6 @@
 package j0;
 
 public final class d_2 {
-    public final java.util.Map a;
-
     public d_2(java.util.Map map) {
-        this.a = map;
     }
 }

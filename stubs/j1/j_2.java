@@ -2,9 +2,6 @@
 package j1;
 
 public final class j_2 {
-    public final long a;
-
     public j_2(long value) {
-        this.a = value;
     }
 }

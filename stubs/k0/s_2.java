@@ -2,11 +2,9 @@
 package k0;
 
 public final class s_2 {
-    public final Object a;
     public boolean started;
 
     public s_2(Object seed) {
-        this.a = seed;
     }
 
     public void e() {

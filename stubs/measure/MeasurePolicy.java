@@ -2,9 +2,6 @@
 package measure;
 
 public class MeasurePolicy {
-    public final String name;
-
     public MeasurePolicy(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,6 @@
 package s;
 
 public final class A0_2 {
-    public final int a;
-
     public A0_2(int value) {
-        this.a = value;
     }
 }

@@ -2,9 +2,6 @@
 package t0;
 
 public class O_2 {
-    public final long a;
-
     public O_2(long color) {
-        this.a = color;
     }
 }

@@ -3,10 +3,8 @@ package t0;
 
 public final class r_2 {
     public static final long b = 0xFF000000L << 32;
-    public final long a;
 
     public r_2(long value) {
-        this.a = value;
     }
 
     /** Color.copy(alpha = alpha). */

@@ -4,11 +4,9 @@ package app.modifier;
 import app.functions.ObjectFunction;
 
 public final class DrawLambda implements ObjectFunction {
-    public final int kind;
     public final Object block;
 
     public DrawLambda(int kind, Object block) {
-        this.kind = kind;
         this.block = block;
     }
 

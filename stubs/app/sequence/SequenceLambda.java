@@ -4,10 +4,7 @@ package app.sequence;
 import kotlin.jvm.functions.Function1;
 
 public final class SequenceLambda implements Function1<Object, Object> {
-    public final int caseId;
-
     public SequenceLambda(int caseId) {
-        this.caseId = caseId;
     }
 
     @Override

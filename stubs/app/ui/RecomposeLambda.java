@@ -9,14 +9,12 @@ public final class RecomposeLambda implements M3.e_2 {
     public final Object value;
     public final Object content;
     public final int changed;
-    public final int kind;
 
     public RecomposeLambda(Object target, Object value, Object content, int changed, int kind) {
         this.target = target;
         this.value = value;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package app.compose.resources;
 import app.saveable.StateRegistry;
 
 public final class CheckLambda implements app.functions.ObjectFunction {
-    public final int caseId;
     public final Object parent;
 
     public CheckLambda(int caseId, Object parent) {
-        this.caseId = caseId;
         this.parent = parent;
     }
 
