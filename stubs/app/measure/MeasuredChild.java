@@ -6,5 +6,4 @@ import app.functions.ObjectSupplier;
 public class MeasuredChild {
     public ObjectSupplier offset;
     public long position;
-    public boolean placed;
 }

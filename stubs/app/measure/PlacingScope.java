@@ -1,14 +1,8 @@
-// Stand-in for Compose's Placeable.PlacementScope: records each placement.
+// Stand-in for Compose's Placeable.PlacementScope: places a child at a position.
 package app.measure;
 
-import java.util.ArrayList;
-
 public class PlacingScope {
-    public final ArrayList<MeasuredChild> placed = new ArrayList<>();
-
     public static void place(PlacingScope scope, MeasuredChild child, long position) {
         child.position = position;
-        child.placed = true;
-        scope.placed.add(child);
     }
 }
