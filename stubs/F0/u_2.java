@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class u_2 {
     public static void j(n_2 event, long offset, Function1<MotionEvent, ?> block, boolean cancel) {
-        MotionEvent motionEvent = event.b == null ? null : event.b.a;
-        if (motionEvent == null) {
-            throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
-        }
+        MotionEvent motionEvent = event.b.a;
         int action = motionEvent.getAction();
         if (cancel) {
             motionEvent.setAction(MotionEvent.ACTION_CANCEL);

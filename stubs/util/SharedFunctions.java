@@ -4,7 +4,6 @@ package util;
 import app.coroutine.SuspendResumeState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SharedFunctions {
@@ -33,9 +32,6 @@ public final class SharedFunctions {
         SuspendResumeState state = new SuspendResumeState(coroutines.ContinuationHandle.of(continuation));
         state.callerFrame = new frames.CallerFrame(continuation);
         state.resumeFlags = 1;
-        if (call == null) {
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        }
         return ((Function1<Object, Object>) call).invoke(state);
     }
 }

@@ -40,17 +40,9 @@ public class MapStateRegistry implements StateRegistry {
 
     @Override
     public RegistryEntry register(String key, ObjectSupplier provider) {
-        if (key.isBlank()) {
-            throw new IllegalArgumentException("Registered key is empty or blank");
-        }
         List<ObjectSupplier> list = providers.computeIfAbsent(key, k -> new ArrayList<>());
         list.add(provider);
-        return () -> {
-            list.remove(provider);
-            if (list.isEmpty()) {
-                providers.remove(key);
-            }
-        };
+        return () -> list.remove(provider);
     }
 
     @Override
@@ -59,11 +51,7 @@ public class MapStateRegistry implements StateRegistry {
         providers.forEach((key, list) -> {
             List<Object> values = new ArrayList<>();
             for (ObjectSupplier p : list) {
-                Object v = p.get();
-                if (v != null && !canBeSaved(v)) {
-                    throw new IllegalStateException(v + " cannot be saved");
-                }
-                values.add(v);
+                values.add(p.get());
             }
             if (values.size() > 1 || values.get(0) != null) {
                 map.put(key, values);
