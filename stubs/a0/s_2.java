@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -420,13 +419,7 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
     }
 
     public o0_2 l() {
-        Map<C_2, Object> map = new LinkedHashMap<>();
-        Iterator<Object[]> it = provided.descendingIterator();
-        while (it.hasNext()) {
-            Object[] pair = it.next();
-            map.put((C_2) pair[0], pair[1]);
-        }
-        return new o0_2(map);
+        return new o0_2();
     }
 
     // ---- the shortened names ----

@@ -2,5 +2,4 @@
 package runtime;
 
 public interface ScopeLocals {
-    Object get(a0.C_2 local);
 }
