@@ -2,7 +2,4 @@
 package vector;
 
 public final class ImageVector extends z0.f_2 {
-    public ImageVector(String name, java.util.List paths) {
-        super(name, paths);
-    }
 }

@@ -2,6 +2,4 @@
 package z0;
 
 public class f_2 {
-    public f_2(String name, java.util.List paths) {
-    }
 }
