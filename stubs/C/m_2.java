@@ -1,4 +1,4 @@
-// Stand-in for Compose's placement lambdas (kind 4: place the placeable at the origin).
+// Stand-in for Compose's placement lambdas (kind 4); nothing is placed here.
 package C;
 
 public final class m_2 implements M3.c_2 {
