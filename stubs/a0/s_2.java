@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -102,7 +101,6 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
 
     private static final Object EMPTY = runtime.ComposerDefaults.empty;
     private static final Set<s_2> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
-    private static volatile s_2 current;
     private static s_2 composing;
     private static Thread composingThread;
 
@@ -149,16 +147,11 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
         return root;
     }
 
-    public static s_2 current() {
-        return current;
-    }
-
     public void setContent(Object content) {
         this.content = content;
         synchronized (LIVE) {
             LIVE.add(this);
         }
-        current = this;
         recompose();
     }
 
@@ -172,7 +165,6 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
         Thread previousThread = composingThread;
         composing = this;
         composingThread = Thread.currentThread();
-        current = this;
         try {
             if (content != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
@@ -427,13 +419,7 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
     }
 
     public o0_2 l() {
-        Map<C_2, Object> map = new LinkedHashMap<>();
-        Iterator<Object[]> it = provided.descendingIterator();
-        while (it.hasNext()) {
-            Object[] pair = it.next();
-            map.put((C_2) pair[0], pair[1]);
-        }
-        return new o0_2(map);
+        return new o0_2();
     }
 
     // ---- the shortened names ----
