@@ -7,10 +7,10 @@ import android.content.Context;
 
 import app.compose.defaults.LocalLifecycleOwnerHolder;
 import app.dialog.BarLambda;
+import app.dialog.ContentBinder;
 import app.dialog.DialogLayouts;
 import app.runtime.EffectHandle;
 import app.runtime.Effects;
-import app.scaffold.MainScaffold;
 import app.ui.EffectLambda;
 
 import composable.ComposableLambdaHolder;
@@ -64,8 +64,8 @@ public final class AppNavigation {
             NavBuilders.navHost(navigation, Main.INSTANCE, graph, (s_2) cc);
             return UnitValue.INSTANCE;
         });
-        MainScaffold.compose((Screen) selected.getValue(), actions, host, host, new ScreenAction(navigation, Main.INSTANCE),
-                new ScreenAction(navigation, SecondaryScreen.INSTANCE), c, 0);
+        new ContentBinder((Screen) selected.getValue(), actions, host, host, new ScreenAction(navigation, Main.INSTANCE),
+                new ScreenAction(navigation, SecondaryScreen.INSTANCE), 0).h(c, 0);
         c.endReplaceGroup(false);
         return navigation;
     }
