@@ -17,6 +17,10 @@ public class Q_2 implements MutableSharedFlow<Object> {
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
+    protected Q_2(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);

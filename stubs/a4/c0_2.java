@@ -1,19 +1,21 @@
 // Stand-in for a mutable state flow: wraps a real kotlinx MutableStateFlow; reads in a composition are watched.
 package a4;
 
-import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class c0_2 implements flows.MutableFlowState {
+public class c0_2 extends Q_2 implements flows.MutableFlowState {
     private final MutableStateFlow<Object> flow;
 
     public c0_2(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private c0_2(MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     @Override
@@ -72,27 +74,6 @@ public class c0_2 implements flows.MutableFlowState {
     public boolean tryEmit(Object value) {
         setValue(value);
         return true;
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 
     @Override
