@@ -53,7 +53,7 @@ public class MapStateRegistry implements StateRegistry {
             for (ObjectSupplier p : list) {
                 values.add(p.get());
             }
-            if (values.size() > 1 || values.get(0) != null) {
+            if (values.size() > 1 || !values.isEmpty() && values.get(0) != null) {
                 map.put(key, values);
             }
         });

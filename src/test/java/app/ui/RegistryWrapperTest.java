@@ -50,6 +50,8 @@ public class RegistryWrapperTest {
         showB[0] = false;
         composer.recompose();
         assertEquals(Set.of("a", "b"), holder.states.keySet());
+        // A key whose providers are all unregistered is left out.
+        wrapper.register("m", () -> 7).unregister();
         assertEquals(Map.of("n", List.of(5)), wrapper.performSave());
         assertEquals(Set.of("a"), holder.states.keySet());
     }

@@ -12,7 +12,10 @@ import app.edit.IntSpan
 import app.geometry.Packed
 import app.gestures.ScrollOrientation
 import app.input.CommitEdit
+import app.input.ComposingRegionEdit
+import app.input.DeleteCodePointsEdit
 import app.input.DeleteSurroundingEdit
+import app.input.SelectionEdit
 import app.platform.LinkOpener
 import app.selection.OffsetDefaults
 import app.selection.PackedMatch
@@ -105,6 +108,10 @@ class TextHelpersTest {
         assertEquals(" > CommitTextCommand(text.length=3, newCursorPosition=1)", EffectLambda(commit, 21, null).apply(commit))
         assertEquals("   DeleteSurroundingTextCommand(lengthBeforeCursor=2, lengthAfterCursor=0)",
             EffectLambda(commit, 21, null).apply(DeleteSurroundingEdit(2, 0)))
+        assertEquals("   SetComposingRegionCommand(start=1, end=3)", EffectLambda(commit, 21, null).apply(ComposingRegionEdit(1, 3)))
+        assertEquals("   DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=1, lengthAfterCursor=2)",
+            EffectLambda(commit, 21, null).apply(DeleteCodePointsEdit(1, 2)))
+        assertEquals("   SetSelectionCommand(start=0, end=2)", EffectLambda(commit, 21, null).apply(SelectionEdit(0, 2)))
     }
 
     @Test
