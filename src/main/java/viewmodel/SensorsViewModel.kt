@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModelKt
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavController
+import app.compose.resources.SwitchLambda
 import app.dialog.DialogState
+import app.json.JsonFactory
 import app.sensors.SensorRepository
 import app.settings.flow.DispatchingLambda
 import app.storage.PreferenceStore
@@ -17,7 +19,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import model.AppSettings
 import model.Sensor
 import model.SensorDraft
@@ -98,7 +99,7 @@ class SensorsViewModel(private val store: PreferenceStore, private val repositor
         }.b()
         const val SETTINGS_KEY = "app_settings"
         const val SENSORS_KEY = "my_objects_key"
-        private val json = Json { ignoreUnknownKeys = true }
+        private val json = JsonFactory.create { SwitchLambda(2)(it) }
         private val sensorList = ListSerializer(Sensor.serializer())
     }
 }

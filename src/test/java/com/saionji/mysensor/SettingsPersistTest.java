@@ -63,6 +63,10 @@ public class SettingsPersistTest {
         extras.a.put(ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY, app);
         SensorsViewModel vm = (SensorsViewModel) new CompositeStateHolder(new V_2(), SensorsViewModel.FACTORY, extras)
                 .getViewModel(N3.x_2.a(SensorsViewModel.class), "vm");
+        // A value equal to its default is written too.
+        new SensorsSettingsAction(vm, 2).apply(a0.b_2.q(Arrays.asList(new SensorDraft("1", "Balcony"))), new AppSettings(false));
+        ShadowLooper.idleMainLooper();
+        assertEquals("{\"enabled\":false}", app.container.preferences.getString("app_settings", null));
         new SensorsSettingsAction(vm, 2).apply(a0.b_2.q(Arrays.asList(new SensorDraft("1", "Balcony"), new SensorDraft("2", "Garden"))), new AppSettings(true));
         ShadowLooper.idleMainLooper();
         s_2 screen = restart();
@@ -80,11 +84,12 @@ public class SettingsPersistTest {
         new File(app.getFilesDir(), "preferences.properties").delete();
         File old = new File(app.getFilesDir(), PreferenceStore.OLD_STORE);
         old.getParentFile().mkdirs();
-        Files.writeString(old.toPath(), "app_settings={\"enabled\"\\:true}\nmy_objects_key=[{\"id\"\\:\"3\",\"description\"\\:\"Attic\"}]\n");
+        Files.writeString(old.toPath(), "app_settings={\"enabled\"\\:true,\"theme\"\\:\"dark\"}\nmy_objects_key=[{\"id\"\\:\"3\",\"description\"\\:\"Attic\"}]\n");
         s_2.Node root = shown(restart(), "Attic");
         assertNotNull(root.find("Attic"));
         PreferenceStore store = app.container.preferences;
-        assertEquals("{\"enabled\":true}", store.getString("app_settings", null));
+        // Copied as it was; the unknown key is ignored when the app reads it.
+        assertEquals("{\"enabled\":true,\"theme\":\"dark\"}", store.getString("app_settings", null));
         Files.writeString(old.toPath(), "my_objects_key=[{\"id\"\\:\"4\",\"description\"\\:\"Cellar\"}]\n");
         root = shown(restart(), "Attic");
         assertNotNull(root.find("Attic"));
