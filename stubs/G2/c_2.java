@@ -34,6 +34,8 @@ public final class c_2 {
     public static final y3.o_2 D = LazyFactory.lazyOf(new ResourceFactory(29)); // retry
     public static final y3.o_2 E = LazyFactory.lazyOf(new StringResourceProvider(1)); // settings_button
     public static final y3.o_2 F = LazyFactory.lazyOf(new StringResourceProvider(2)); // settings_header
+    public static final y3.o_2 G = LazyFactory.lazyOf(new StringResourceProvider(3)); // settings_sensor_description
+    public static final y3.o_2 H = LazyFactory.lazyOf(new StringResourceProvider(4)); // settings_sensor_id
     public static final y3.o_2 I = LazyFactory.lazyOf(new StringResourceProvider(5)); // settings_switch
 
     private c_2() {

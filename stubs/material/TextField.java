@@ -1,8 +1,10 @@
-// Stand-in for Material3's TextField: records the value; clicking the node with new text types it.
+// Stand-in for Material3's TextField: records the value and its label's text; clicking the node with new text types it.
 package material;
 
 public final class TextField {
-    public static void field(String value, M3.c_2 onValueChange, a0.s_2 composer) {
-        composer.record("field", value, onValueChange);
+    public static void field(String value, M3.c_2 onValueChange, String label, a0.s_2 composer) {
+        composer.open("field", value, onValueChange);
+        composer.record("text", label, null);
+        composer.close();
     }
 }

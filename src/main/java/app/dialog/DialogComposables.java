@@ -21,11 +21,11 @@ public final class DialogComposables {
         V.U1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** An edit row: the id field (digits, 8 at most), the description field (23 at most) and the delete button. */
+    /** An edit row: the labelled id field (digits, 8 at most), the labelled description field (23 at most) and the delete button. */
     public static void inputForm(a0_2 idState, M3.c_2 onIdChange, A2.g_2 description, M3.c_2 onDescriptionChange, M3.c_2 onInput, M3.a_2 onDelete, s_2 composer, int changed) {
         layout.RowLayouts.row(androidx.compose.foundation.layout.c_2.a, (scope, c, ch) -> {
-            TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), composer);
-            TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), composer);
+            TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), I4.b_2.U((resources.StringResource) G2.c_2.H.getValue(), composer), composer);
+            TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), I4.b_2.U((resources.StringResource) G2.c_2.G.getValue(), composer), composer);
             V.s_2.e(onDelete, null, false, null, null, deleteIcon, composer, 1572864, 62);
             return y3.z_2.a;
         }, composer);

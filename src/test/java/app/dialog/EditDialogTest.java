@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J3: the edit dialog opened from the top bar, edited, saved and cancelled as a user would. */
@@ -58,6 +59,19 @@ public class EditDialogTest {
         field.click();
     }
 
+    void assertLabelled(String id, String description) {
+        List<Node> fields = nodes("field");
+        for (int i = 0; i < fields.size(); i++) assertEquals(i % 2 == 0 ? id : description, fields.get(i).children.get(0).text);
+    }
+
+    @Test
+    @Config(qualifiers = "ru")
+    public void fieldsAreLabelledInTheDeviceLanguage() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        one("iconButton", "SettingsIcon").click();
+        assertLabelled("ID датчика", "Описание (необязательно)");
+    }
+
     @Test
     public void editSaveReopenCancel() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,6 +87,7 @@ public class EditDialogTest {
         assertEquals("Balcony sensor, north s", nodes("field").get(1).text);
         for (int i = 0; one("button", "Add").enabled && i < 10; i++) one("button", "Add").click();
         assertEquals(7, nodes("row").size());
+        assertLabelled("Sensor ID", "Description (optional)");
         type(nodes("field").get(2), "2001");
         nodes("iconButton").stream().filter(n -> "Delete".equals(n.text)).skip(1).findFirst().get().click();
         assertNull(one("field", "2001"));
