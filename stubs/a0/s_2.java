@@ -181,6 +181,16 @@ public class s_2 extends runtime.Composer implements app.runtime.GroupComposer {
         }
     }
 
+    /** Ends the composition: every remembered value is forgotten and the content no longer recomposes. */
+    public void dispose() {
+        content = null;
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        visited.clear();
+        dropUnvisited();
+    }
+
     private void reset() {
         root = new Node("root", null, null);
         parents.clear();

@@ -93,6 +93,21 @@ public class NavigationTest {
         assertEquals(q_2.DESTROYED, map.h().state);
         assertTrue(map.h().observers.isEmpty());
         assertEquals(q_2.RESUMED, main.h().state);
+
+        // Map again, back, and the activity destroyed before the screen follows: its composition ends.
+        click(activity, "Map");
+        map = top(nav);
+        activity.onBackPressed();
+        assertTrue(nav.state.leaving.contains(map));
+        assertFalse(map.h().observers.isEmpty());
+        controller.pause().stop().destroy();
+        // The leaving entry is complete (DisposableAction 7), the map view's and the entries' observers are off (5, 6),
+        // and of the activity's observers only the nav state's own stays (8 took the back dispatch off).
+        assertFalse(nav.state.leaving.contains(map));
+        assertEquals(q_2.DESTROYED, map.h().state);
+        assertTrue(map.h().observers.isEmpty());
+        assertTrue(main.h().observers.isEmpty());
+        assertEquals(java.util.List.of(nav.state.observer), activity.h().observers);
     }
 
     @Test

@@ -51,6 +51,7 @@ public class MainActivity extends Activity implements W_2 {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(p_2.ON_DESTROY);
+        composer.dispose();
         super.onDestroy();
     }
 
