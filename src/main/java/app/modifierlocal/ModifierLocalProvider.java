@@ -3,7 +3,7 @@ package app.modifierlocal;
 import modifier.ModifierElement;
 
 /**
- * An element that puts its modifier-local values into the given scope.
+ * An element that reads modifier-local values through the given scope.
  */
 public interface ModifierLocalProvider extends ModifierElement {
     void provide(ModifierLocalScope scope);

@@ -94,10 +94,7 @@ public final class ResourceFactory implements M3.a_2 {
                 return "";
             case 12:
                 Z0_2 contentResource = w_2.a;
-                
-                // Kind 12 always returns null, whatever w_2.a holds, so callers asking for this
-                // kind must handle a null result.
-                return null;
+                return contentResource;
             case 13:
                 // Kinds 13 and 14 both build a j_2 from 0L, and every call yields a new instance.
                 return new j_2(0L);
