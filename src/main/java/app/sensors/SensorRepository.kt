@@ -5,6 +5,7 @@ import app.sensor.map.MeasurementPoint
 import app.sensor.map.SensorMarker
 import app.sensor.model.SensorValue
 import app.sensor.network.SensorApi
+import kotlin.coroutines.cancellation.CancellationException
 
 class SensorRepository(
         val sensorService: SensorApi
@@ -37,7 +38,7 @@ class SensorRepository(
         }
     }
 
-    // Any failure while fetching or mapping yields an empty list.
+    // Any failure while fetching or mapping yields an empty list; a cancelled fetch stays cancelled.
     suspend fun fetchMappedResponse(
             latitude: Double,
             longitude: Double,
@@ -47,6 +48,8 @@ class SensorRepository(
         val coordinatesList =
                 try {
                     sensorService.fetchSensorsInBox(latitude, longitude, latitude1, longitude1)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     println("MAP_RESPONSE error=${e.message}")
                     return emptyList()
