@@ -16,6 +16,6 @@ public final class k_2 implements M3.a_2 {
     public Object a() {
         onSelect.i(value);
         expanded.setValue(false);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class m_2 implements M3.c_2 {
 
     @Override
     public Object i(Object scope) {
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class h_2 implements M3.e_2 {
 
     @Override
     public Object h(Object node, Object value) {
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DialogClick implements ObjectSupplier {
     @Override
     public Object run() {
         callback.invoke(items, toggleState);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class MapContents {
             } else {
                 mapView.i.click(Double.parseDouble(p[0]), Double.parseDouble(p[1]));
             }
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.endGroup().updateBlock = new DelegatingAction(cameraState, markers, (M3.c_2) onControllerReady, onMarkerClick, onDismiss, changed);
     }

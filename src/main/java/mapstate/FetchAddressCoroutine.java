@@ -23,7 +23,7 @@ public final class FetchAddressCoroutine extends E3.j_2 implements M3.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((FetchAddressCoroutine) k((C3.c_2) continuation, scope)).n(y3.z_2.a);
+        return ((FetchAddressCoroutine) k((C3.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FetchAddressCoroutine extends E3.j_2 implements M3.e_2 {
         Map<Object, Object> addresses = new LinkedHashMap<>((Map<?, ?>) viewModel.areaFlow.getValue());
         addresses.put(key, result);
         viewModel.areaFlow.setValue(addresses);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,10 +82,10 @@ public final class MapScreens {
                 boolean busy = action == null || action.isFull();
                 AddressCardKt.addressCard(sensor, address, active, busy, () -> {
                     action.add(selected.id, address);
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, () -> {
                     action.remove(selected.id);
-                    return y3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new ClearMarkerAction(viewModel, 1), composer, 0);
             }
         });
@@ -106,15 +106,15 @@ public final class MapScreens {
         a0_2 expanded = (a0_2) MapContents.remember(composer, () -> a0.b_2.q(false));
         V.s_2.b(() -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, (M3.f_2) (scope, c, flags) -> {
             DialogComposables.label(pollutant, (s_2) c, 0);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         List<String> pollutants = new ArrayList<>(sensors.GetSensorValuesByAreaUseCase.VALUE_TYPES.keySet());
         material.DropdownMenu.show((Boolean) expanded.getValue(), () -> {
             expanded.setValue(false);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new BarLambda(pollutants, new CameraBoundsHandler(viewModel, 1), expanded, 1), composer);
     }
 }

@@ -16,6 +16,6 @@ public final class ItemWrapper implements ObjectSupplier {
     @Override
     public Object run() {
         callback.invoke(item);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class DrawLambda implements M3.c_2 {
 
     @Override
     public Object i(Object drawScope) {
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

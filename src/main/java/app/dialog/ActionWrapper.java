@@ -1,10 +1,10 @@
 package app.dialog;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * kind does not change the behaviour: every value, listed or not, calls action once and returns
- * z_2.a.
+ * Unit.INSTANCE.
  */
 public final class ActionWrapper implements M3.a_2, functions.ObjectSupplier {
     public final int kind;
@@ -20,31 +20,31 @@ public final class ActionWrapper implements M3.a_2, functions.ObjectSupplier {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

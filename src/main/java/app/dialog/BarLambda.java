@@ -19,7 +19,7 @@ import app.scaffold.MainScaffold;
 import java.util.Iterator;
 import java.util.List;
 
-import y3.z_2;
+import kotlin.Unit;
 
 import z.c0_2;
 import z.j0_2;
@@ -174,6 +174,6 @@ public final class BarLambda implements M3.f_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

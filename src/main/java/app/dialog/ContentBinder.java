@@ -6,7 +6,7 @@ import a0.s_2;
 import app.navigation.Screen;
 import app.scaffold.MainScaffold;
 
-import y3.z_2;
+import kotlin.Unit;
 
 public final class ContentBinder implements M3.e_2 {
     public final int kind;
@@ -62,6 +62,6 @@ public final class ContentBinder implements M3.e_2 {
                 MainScaffold.compose((Screen) this.source, (i0.d_2) this.onShow, (i0.d_2) this.onHide, (i0.d_2) this.onItemClick, this.onAction, (M3.a_2) this.extra, composer2, a0.b_2.x(3505));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

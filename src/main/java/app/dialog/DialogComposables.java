@@ -27,7 +27,7 @@ public final class DialogComposables {
             TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), I4.b_2.U((resources.StringResource) G2.c_2.H.getValue(), composer), composer);
             TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), I4.b_2.U((resources.StringResource) G2.c_2.G.getValue(), composer), composer);
             V.s_2.e(onDelete, null, false, null, null, deleteIcon, composer, 1572864, 62);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -42,7 +42,7 @@ public final class DialogComposables {
             AlertDialog.dialog(onDismiss, (c, ch) -> {
                 inputForm(textState, onTitleChange, data, onDescriptionChange, onSelect, onDismiss, composer, 0);
                 Buttons.textButton(onConfirm, (scope, c2, ch2) -> actions.h(c2, ch2), composer);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
     }

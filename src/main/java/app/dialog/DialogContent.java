@@ -41,7 +41,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -523,7 +523,7 @@ public final class DialogContent implements PairCallback {
                 } else {
                     $this$DialogContent.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -536,7 +536,7 @@ public final class DialogContent implements PairCallback {
                 // Casts each field back to the type the kind 1 constructor stored in it.
                 DialogFunctions.showDialog((DialogModel) content, (ConfirmHandler) onConfirm, (Modifier) onCancel, (Alignment) this.dialogState, (ThemeConfig) this.itemContent, this.onToggle, this.onItemChange, onItemDelete, selectCallback, longPressCallback, $this$DialogContent,
                         flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import functions.ObjectSupplier;
 import functions.PairCallback;
 import functions.ValueCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callback that calls DialogLayouts.dialog again with the arguments it captured, so that the same
@@ -49,6 +49,6 @@ public final class DialogContentInvoker implements PairCallback {
         // Bit 0 is set on the captured flags before they are adjusted, whatever value changed had.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         DialogLayouts.dialog(this.content, this.dialogState, this.onToggle, this.onItemChange, this.onCancel, this.onItemDelete, this.itemContent, this.onSelect, this.onLongPress, this.onConfirm, composer, flags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * Binds itemId to a two-argument handler. Both kinds call handler with the boxed itemId and the
@@ -31,6 +31,6 @@ public final class EditHandler implements M3.c_2, functions.ValueCallback {
                 this.handler.h(Integer.valueOf(this.itemId), editedDescription);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

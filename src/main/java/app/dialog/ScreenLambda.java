@@ -3,7 +3,7 @@ package app.dialog;
 import a0.a0_2;
 import a0.s_2;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for DialogComposables.screen and forwards them unchanged whenever invoked.
@@ -50,6 +50,6 @@ public final class ScreenLambda implements M3.e_2 {
         // the types M3.c_2 and M3.a_2, so a swapped pair would still compile and would wire the
         // wrong callback.
         DialogComposables.screen(this.state, this.textState, this.data, this.onTitleChange, this.onDescriptionChange, this.onDismiss, this.onConfirm, this.onSelect, this.content, this.actions, this.header, this.onBack, this.onShare, this.onOpen, composer, a0.b_2.x(1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

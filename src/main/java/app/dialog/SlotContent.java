@@ -24,7 +24,7 @@ import s.y_2;
 import t0.A_2;
 import t0.r_2;
 
-import y3.z_2;
+import kotlin.Unit;
 
 import z.j0_2;
 import z.u_2;
@@ -125,6 +125,6 @@ public final class SlotContent implements M3.f_2 {
                 // This branch returns directly, so it never reaches the shared return below.
                 return measureScope.R(placeable.e, placeable.f, t_2.e, new o_2(2), new C.m_2(placeable, 4));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

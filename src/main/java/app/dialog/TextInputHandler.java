@@ -2,7 +2,7 @@ package app.dialog;
 
 import a0.a0_2;
 
-import y3.z_2;
+import kotlin.Unit;
 
 public final class TextInputHandler implements M3.c_2 {
     public final int kind;
@@ -71,6 +71,6 @@ public final class TextInputHandler implements M3.c_2 {
                 this.onSecondaryChange.i(value2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

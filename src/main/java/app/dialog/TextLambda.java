@@ -4,7 +4,7 @@ import V.U1_2;
 
 import a0.s_2;
 
-import y3.z_2;
+import kotlin.Unit;
 
 public final class TextLambda implements M3.e_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class TextLambda implements M3.e_2 {
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 DialogComposables.label(this.text, composer, a0.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
                 int changed = (Integer) obj2;
@@ -43,6 +43,6 @@ public final class TextLambda implements M3.e_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 
@@ -30,7 +30,7 @@ public final class ToggleCallback implements ValueCallback {
                 boolean booleanValue = (Boolean) arg1;
                 ToggleState state = new ToggleState(booleanValue);
                 this.callback.invoke(state);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
 
             case 1: {

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import domain.Sensor;
 
-import y3.z_2;
+import kotlin.Unit;
 
 import z.h0_2;
 import z.i0_2;
@@ -148,6 +148,6 @@ public final class AddressCard implements M3.f_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

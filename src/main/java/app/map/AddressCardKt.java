@@ -7,7 +7,7 @@ public final class AddressCardKt {
     /** The title row's icon button content: a close icon. */
     public static final i0.d_2 iconButtonContent = new i0.d_2(-1520110416, (M3.e_2) (composer, changed) -> {
         V.t0_2.b(icons.IconSets.cancelIcon(), "Close", null, 0L, (a0.s_2) composer, 48, 12);
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private AddressCardKt() {

@@ -2,7 +2,7 @@ package app.map;
 
 import domain.Sensor;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of addressCard so the same call can be made again with unchanged values.
@@ -39,6 +39,6 @@ public final class AddressCardSlot implements M3.e_2 {
         M3.a_2 onDeactivate = this.onDeactivate;
         M3.a_2 onIconClick = this.onIconClick;
         AddressCardKt.addressCard(sensor, address, active, busy, onActivate, onDeactivate, onIconClick, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import V.U1_2;
 
 import resources.Strings;
 
-import y3.z_2;
+import kotlin.Unit;
 
 import z.j0_2;
 
@@ -44,6 +44,6 @@ public final class ButtonLabel implements M3.f_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class DialLabels implements M3.f_2 {
         } else {
             composer.Q();
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

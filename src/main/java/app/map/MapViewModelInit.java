@@ -17,7 +17,7 @@ public final class MapViewModelInit extends E3.j_2 implements M3.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((MapViewModelInit) k((C3.c_2) continuation, scope)).n(y3.z_2.a);
+        return ((MapViewModelInit) k((C3.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

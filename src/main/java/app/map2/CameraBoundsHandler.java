@@ -7,7 +7,7 @@ import geometry.MapBounds;
 import app.map.CameraState;
 import mapstate.MapStateHolder;
 
-import y3.z_2;
+import kotlin.Unit;
 
 public final class CameraBoundsHandler implements M3.c_2 {
 
@@ -44,7 +44,7 @@ public final class CameraBoundsHandler implements M3.c_2 {
                 messageState.m(null, cameraState);
 
                 viewModel.eventFlow.c(bounds);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -65,7 +65,7 @@ public final class CameraBoundsHandler implements M3.c_2 {
                         viewModel.eventFlow.c(lastBounds);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

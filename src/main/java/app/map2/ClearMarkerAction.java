@@ -1,6 +1,6 @@
 package app.map2;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: they set errorFlow to null, clearing the marker stored by a click.
@@ -22,11 +22,11 @@ public final class ClearMarkerAction implements M3.a_2 {
             case 0:
             {
                 owner.delegate.errorFlow.l(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 owner.delegate.errorFlow.l(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

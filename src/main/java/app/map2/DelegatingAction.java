@@ -67,14 +67,14 @@ public final class DelegatingAction implements M3.e_2 {
                 // only throws if it is null.
                 int changed = a0.b_2.x(7);
                 MapContents.mapContent((CameraState) arg0, (List) arg1, arg4, (M3.c_2) arg2, (M3.a_2) arg3, composer, changed);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) raw;
                 ((Integer) changedFlags).getClass();
                 int changed = a0.b_2.x(1);
                 MapScreens.mapScreen((MapViewModel) arg0, (MapAction) arg1, (a0_2) arg2, (M3.e_2) arg3, arg4, composer, changed);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import mapstate.MapStateHolder;
 import mapstate.MapSuccess;
 import mapstate.MapUiState;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a clicked marker id; kind 1 receives the map controller once it exists.
@@ -96,7 +96,7 @@ public final class MarkerClickListener implements M3.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MapController controller = (MapController) raw;
@@ -116,7 +116,7 @@ public final class MarkerClickListener implements M3.c_2 {
                     controller.moveCamera(state.latitude, state.longitude, zoom);
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import markers.MarkerLayer;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that pushes the markers list into the MarkerLayer held in source.
@@ -30,7 +30,7 @@ public final class MarkerUpdateCoroutine extends E3.j_2 implements M3.e_2 {
         C3.c_2 completion = (C3.c_2) continuation;
         // h makes a fresh instance through k and runs its body directly, returning unit.
         MarkerUpdateCoroutine coroutine = (MarkerUpdateCoroutine) this.k(completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MarkerUpdateCoroutine extends E3.j_2 implements M3.e_2 {
         if (markerLayer != null) {
             markerLayer.setMarkers(markers);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import a0.a0_2;
 import app.map.CameraState;
 import mapstate.MapController;
 
-import y3.z_2;
+import kotlin.Unit;
 
 /**
  * Moves the map to the camera state in sensorState once a controller exists.
@@ -28,7 +28,7 @@ public final class RefreshMapCoroutine extends E3.j_2 implements M3.e_2 {
         D_2 coroutineScope = (D_2) scope;
         C3.c_2 completion = (C3.c_2) continuation;
         RefreshMapCoroutine coroutine = (RefreshMapCoroutine) this.k(completion, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class RefreshMapCoroutine extends E3.j_2 implements M3.e_2 {
         D3.a_2 suspendMarker = D3.a_2.COROUTINE_SUSPENDED;
         g5.d_2.Q(result);
         MapController controller = (MapController) mapState.getValue();
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // If either the controller or the camera state is missing, the call returns without
         // effect.
         if (controller == null || (camera = (CameraState) sensorState.getValue()) == null) {

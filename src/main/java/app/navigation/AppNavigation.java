@@ -17,7 +17,7 @@ import composable.ComposableLambdaHolder;
 
 import content.MapContents;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.ToggleState;
 
@@ -55,14 +55,14 @@ public final class AppNavigation {
         ComposableLambdaHolder map = new ComposableLambdaHolder(-1719502105, mapContent, true);
         ComposableLambdaHolder dialog = new ComposableLambdaHolder(-1719502106, (M3.e_2) (cc, ch) -> {
             editDialog(viewModel, edits, settings, (s_2) cc);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true);
         NavHostBuilder graph = new NavHostBuilder(viewModel, navigation.state.currentEntry, selected, settingsState, settings, sensors,
                 (Boolean) viewModel.flagState.getValue(), map, dialog, navigation);
         i0.d_2 actions = new i0.d_2(-1719502107, new BarLambda(new NavActionHandler(viewModel, 0), new NavActionHandler(viewModel, 4), new NavActionHandler(viewModel, 3), 0));
         i0.d_2 host = new i0.d_2(-1719502108, (M3.e_2) (cc, ch) -> {
             NavBuilders.navHost(navigation, Main.INSTANCE, graph, (s_2) cc);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         new ContentBinder((Screen) selected.getValue(), actions, host, host, new ScreenAction(navigation, Main.INSTANCE),
                 new ScreenAction(navigation, SecondaryScreen.INSTANCE), 0).h(c, 0);
@@ -91,7 +91,7 @@ public final class AppNavigation {
         @Override
         public Object run() {
             navigation.navigate(screen, new EffectLambda(navigation.state.c, 13, navigation));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

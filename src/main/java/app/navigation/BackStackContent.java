@@ -5,7 +5,7 @@ import a0.s_2;
 import app.compose.resources.PreviewLambda;
 import app.dialog.DialogComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -39,6 +39,6 @@ public final class BackStackContent implements Function4<Object, Object, Object,
                 DialogComposables.label(I4.b_2.U((resources.StringResource) text.getValue(), c), c, 0);
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import activity.BackPressCallback;
 
 import collections.DequeList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ObjectSupplier;
 
@@ -31,7 +31,7 @@ public final class BackStackTask implements ObjectSupplier {
         switch (this.caseIndex) {
             case 0:
                 this.owner.popBack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavHostOwner navOwner = this.owner;
                 BackPressCallback callback = navOwner.backCallback;
@@ -68,7 +68,7 @@ public final class BackStackTask implements ObjectSupplier {
                 if (changedCallback != null) {
                     ((ObjectSupplier) changedCallback).run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavHostOwner navOwner2 = this.owner;
                 // getClass() throws NullPointerException if owner is null.

@@ -15,7 +15,7 @@ import app.sensor.model.SensorValue;
 
 import composable.ComposableLambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
             }
             return new EmptyEffectResult();
         }, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Each saved sensor's card with its values (a sweeping placeholder while they load), then retry. */
@@ -116,7 +116,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
                         for (SensorValue value : sensor.values) {
                             DialogComposables.label(value.getValue().isEmpty() ? value.getValueType() : value.getValueType() + ": " + value.getValue(), c, 0);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c);
                 }
                 c.endReplaceGroup(false);
@@ -144,7 +144,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
     private static void button(s_2 c, resources.StringResource label, M3.a_2 onClick) {
         Buttons.textButton(onClick, (scope, cc, ch) -> {
             DialogComposables.label(I4.b_2.U(label, c), c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
     }
 }

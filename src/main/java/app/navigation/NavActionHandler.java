@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import collections.CollectionUtils;
 import collections.ListOps;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flows.MutableFlowState;
 
@@ -47,7 +47,7 @@ public final class NavActionHandler implements ObjectSupplier {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.flagState.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SensorsViewModel closingModel = this.viewModel;
                 // The dialog is marked CLOSED right away and does not wait for the launched job.
@@ -55,12 +55,12 @@ public final class NavActionHandler implements ObjectSupplier {
                 DialogState dialogState2 = DialogState.CLOSED;
                 KotlinCheckUtils.checkParameter("newValue", dialogState2);
                 closingModel.dialogState.setValue(dialogState2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableFlowState editsState = this.viewModel.sensorEdits;
                 // Appends one blank draft to the end of the edits.
                 editsState.updateState(null, ListOps.plus((Collection) editsState.getValue(), new SensorDraft("", "")));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SensorsViewModel openingModel = this.viewModel;
                 MutableFlowState sensorsState = openingModel.sensors;
@@ -89,7 +89,7 @@ public final class NavActionHandler implements ObjectSupplier {
                 DialogState dialogState = DialogState.OPENED;
                 KotlinCheckUtils.checkParameter("newValue", dialogState);
                 openingModel.dialogState.setValue(dialogState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TargetRoute destination = TargetRoute.INSTANCE;
                 SensorsViewModel navigatingModel = this.viewModel;
@@ -97,14 +97,14 @@ public final class NavActionHandler implements ObjectSupplier {
                 // Navigation runs as a job in the view model's scope, so it ends if that scope is
                 // cancelled.
                 JobLauncher.launch(ViewModelKt.getViewModelScope(navigatingModel), null, null, new NavigateJob(navigatingModel, destination, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Case 5 sends PrimaryEvent. Every other unlisted case sends SecondaryEvent.
                 this.viewModel.handleEvent(PrimaryEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.handleEvent(SecondaryEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

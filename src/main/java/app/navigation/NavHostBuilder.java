@@ -2,7 +2,7 @@ package app.navigation;
 
 import composable.ComposableLambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ObjectFunction;
 
@@ -84,6 +84,6 @@ public final class NavHostBuilder implements ObjectFunction {
         ComposableLambdaHolder backStackRoute = new ComposableLambdaHolder(1817276796, mainBackStack, true);
         NavBuilders.composableRoute(navHost, ClassRefs.classOf(TargetRoute.class), backStackRoute);
         // The effect is the registration on navHost. The return value is only Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.CollectionUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flows.MutableFlowState;
 
@@ -76,7 +76,7 @@ public final class SensorsSettingsAction implements BiObjectFunction {
                         index = i2;
                     }
                 } while (!flow.compareAndSet(expected, update));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -110,7 +110,7 @@ public final class SensorsSettingsAction implements BiObjectFunction {
                         index = i2;
                     }
                 } while (!flow.compareAndSet(expected, update));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -134,7 +134,7 @@ public final class SensorsSettingsAction implements BiObjectFunction {
                 DialogState newValue = DialogState.CLOSED;
                 KotlinCheckUtils.checkParameter("newValue", newValue);
                 viewModel.dialogState.setValue(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

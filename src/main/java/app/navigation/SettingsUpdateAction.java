@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import collections.EmptyResult;
 import collections.ListOps;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import flows.MutableFlowState;
 
@@ -36,13 +36,13 @@ public final class SettingsUpdateAction implements ObjectFunction {
                 String account = (String) obj;
                 KotlinCheckUtils.checkParameter("it", account);
                 this.viewModel.textState.setValue(account);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 AppSettings settings = (AppSettings) obj;
                 KotlinCheckUtils.checkParameter("it", settings);
                 this.viewModel.settingsState.setValue(settings);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 SensorDraft update = (SensorDraft) obj;
@@ -50,7 +50,7 @@ public final class SettingsUpdateAction implements ObjectFunction {
                 MutableFlowState sensorsListSettings = this.viewModel.sensorEdits;
                 // Stores a new list without update as the edits value.
                 sensorsListSettings.updateState(null, ListOps.minus((Iterable<? extends SensorDraft>) sensorsListSettings.getValue(), update));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 String id = (String) obj;
@@ -81,7 +81,7 @@ public final class SettingsUpdateAction implements ObjectFunction {
                     update2.add(new SensorDraft(sensor.id, sensor.description));
                 }
                 model.updateSensors(update2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 SensorDraft settingsSensor = (SensorDraft) obj;
@@ -99,7 +99,7 @@ public final class SettingsUpdateAction implements ObjectFunction {
                     add.add(new SensorDraft(sensor.id, sensor.description));
                 }
                 currentModel.updateSensors(add);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

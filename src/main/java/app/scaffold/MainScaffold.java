@@ -19,11 +19,11 @@ public final class MainScaffold {
     public static void compose(Screen screen, i0.d_2 topBarActions, i0.d_2 primaryContent, i0.d_2 secondaryContent, M3.a_2 onPrimary, M3.a_2 onSecondary, s_2 composer, int changed) {
         M3.e_2 topBar = (c, ch) -> {
             Scaffold.topAppBar(title, topBarActions, composer);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M3.e_2 bottomBar = (c, ch) -> {
             Scaffold.navigationBar(new BarLambda(screen, onPrimary, onSecondary), composer);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Scaffold.scaffold(topBar, bottomBar, new BarLambda(screen, primaryContent, secondaryContent, 2), composer);
     }

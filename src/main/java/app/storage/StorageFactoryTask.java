@@ -2,7 +2,7 @@ package app.storage;
 
 import companions.PathResolver;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import files.FilePath;
 
@@ -42,7 +42,7 @@ public final class StorageFactoryTask extends LambdaBase implements ObjectSuppli
                     // removed string is the resolved path.
                     OkioStorage.openFiles.remove(((FilePath) okioStorage2.storage.getValue()).bytes.utf8());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ import app.collection.KeySet;
 import app.collections.Lists;
 import app.compose.resources.SwitchLambda;
 import app.core.Couple;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Launcher;
 import app.coroutines.StartMode;
 import app.coroutines.TaskScope;
@@ -145,7 +145,7 @@ public final class EffectLambda implements ObjectFunction {
 
     /**
      * The parameter's name does not fix its type. Each case casts it to what it expects and
-     * returns either UnitValue.INSTANCE, a string, a draw result, or a handle that is undone on
+     * returns either Unit.INSTANCE, a string, a draw result, or a handle that is undone on
      * dispose.
      */
     @Override
@@ -192,7 +192,7 @@ public final class EffectLambda implements ObjectFunction {
                             PlacingScope.place(placementScope, child, offset != null ? ((PackedOffset) offset.get()).packed : 0L);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -252,7 +252,7 @@ public final class EffectLambda implements ObjectFunction {
                         layerScope.setShape(pathShape);
                         layerScope.setClip(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -278,7 +278,7 @@ public final class EffectLambda implements ObjectFunction {
                             PlacingScope.place(placementScope, child, offset != null ? ((PackedOffset) offset.get()).packed : 0L);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -290,7 +290,7 @@ public final class EffectLambda implements ObjectFunction {
                     ScreenState state = (ScreenState) this.argument;
                     Boolean pending = Boolean.FALSE;
                     state.drawPending.setValue(pending);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 7:
@@ -303,7 +303,7 @@ public final class EffectLambda implements ObjectFunction {
                         String url = (String) link.item;
                         ((LinkOpener) this.argument).open(url);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 8:
@@ -342,7 +342,7 @@ public final class EffectLambda implements ObjectFunction {
                     if (closeCondition != null ? ((Boolean) closeCondition.get()).booleanValue() : closeByDefault) {
                         closableScope.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 10:
@@ -368,7 +368,7 @@ public final class EffectLambda implements ObjectFunction {
                     long color = ((ColorValue) colorAnimation.currentValue()).packed;
                     SolidBrush brush = new SolidBrush(color);
                     PaintScope.drawPathDefault(drawScope, (DrawPath) this.captured, brush, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 12:
@@ -377,7 +377,7 @@ public final class EffectLambda implements ObjectFunction {
                     InsetsBase base = (InsetsBase) this.argument;
                     CombinedInsets combined = new CombinedInsets(base, insets);
                     ((InsetsSlot) this.captured).current.setValue(combined);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 13:
@@ -413,7 +413,7 @@ public final class EffectLambda implements ObjectFunction {
                             current = navigation.state.currentDestination();
                         } while (!KotlinCheckUtils.areEqual(ancestor, current != null ? current.parent : null));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 14:
@@ -433,7 +433,7 @@ public final class EffectLambda implements ObjectFunction {
                         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
                         scaledSize.setValue(new PackedSize(packed));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 15:
@@ -455,7 +455,7 @@ public final class EffectLambda implements ObjectFunction {
                     // color() is called on every draw and is not stored with the outline.
                     long color = ((ColorSource) this.argument).color();
                     OutlineValue.draw(paintScope, (OutlineValue) this.captured, color);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 17:
@@ -502,7 +502,7 @@ public final class EffectLambda implements ObjectFunction {
                     if (keys != null) {
                         keys.add(DisposableEffectScope);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 20:
@@ -529,7 +529,7 @@ public final class EffectLambda implements ObjectFunction {
                         loop.closeCause = th;
                         loop.state.update(LoopState.ShutDown);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 21:
@@ -642,7 +642,7 @@ public final class EffectLambda implements ObjectFunction {
                     // Content is drawn first, so the path is painted over it.
                     drawShadow.drawContent();
                     PaintScope.drawPathDefault(drawShadow, (DrawPath) this.captured, (SolidBrush) this.argument, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             case 28:
@@ -650,7 +650,7 @@ public final class EffectLambda implements ObjectFunction {
                     NodeDrawScope drawShadow = (NodeDrawScope) DisposableEffectScope;
                     drawShadow.drawContent();
                     PaintScope.drawPathDefault(drawShadow, ((PathOutline) this.captured).path, (SolidBrush) this.argument, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -660,7 +660,7 @@ public final class EffectLambda implements ObjectFunction {
                     Throwable cause = (Throwable) DisposableEffectScope;
                     InteractionItem interaction = (InteractionItem) this.argument;
                     ((InteractionSink) this.captured).emit(interaction);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

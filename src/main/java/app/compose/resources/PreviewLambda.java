@@ -51,7 +51,7 @@ public final class PreviewLambda implements M3.e_2
 
     /**
      * Body for id 24. It draws the cached "Filled.Map" vector with the description "Map" and
-     * returns the shared y3.z_2.a instance in both branches.
+     * returns the shared Unit.INSTANCE in both branches.
      */
     private final Object mapIcon(Object obj, Object obj2)
     {
@@ -106,7 +106,7 @@ public final class PreviewLambda implements M3.e_2
             // it is.
             composer.Q();
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class PreviewLambda implements M3.e_2
         } else {
             composer.Q();
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class PreviewLambda implements M3.e_2
         } else {
             composer.Q();
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -152,18 +152,18 @@ public final class PreviewLambda implements M3.e_2
         } else {
             composer.Q();
         }
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Every branch casts obj and obj2 to the types its body expects, so calling with arguments
      * meant for another id throws ClassCastException. The rendering cases all return the same
-     * y3.z_2.a instance.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2)
     {
-        y3.z_2 unitValue = y3.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch(id) {
             case 0: {
                 j0.b_2 scope = (j0.b_2)obj;

@@ -564,7 +564,7 @@ public final class StringResourceProvider implements M3.a_2, functions.ObjectSup
             case 22:
                 // This is written with its package because the imported z_2 is z3.z_2, which
                 // builds the sets above. Editing the imports must keep the two apart.
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 23:
                 {

@@ -58,29 +58,29 @@ public final class AppRoot implements M3.e_2 {
         app.map2.MapViewModel map = (app.map2.MapViewModel) viewModel(app.map2.MapViewModel.FACTORY, app.map2.MapViewModel.class);
         i0.d_2 mapContent = new i0.d_2(-1, (M3.e_2) (cc, ch) -> {
             MapScreens.mapScreen(map, new MapAction(sensors), null, null, null, (s_2) cc, 0);
-            return y3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.navigation = AppNavigation.mainScreen(sensors, mapContent, c);
         if (crashReport.getValue() != null) {
             M3.a_2 dismiss = () -> {
                 new File(activity.getFilesDir(), MySensorApplication.CRASH_FILE).delete();
                 crashReport.setValue(null);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M3.a_2 share = () -> {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) crashReport.getValue());
                 activity.startActivity(Intent.createChooser(send, null));
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AlertDialog.show(dismiss, (cc, ch) -> {
                 Buttons.textButton(share, new SlotContent(3), (s_2) cc);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (cc, ch) -> {
                 Buttons.textButton(dismiss, new SlotContent(4), (s_2) cc);
-                return y3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new PreviewLambda(27), new PreviewLambda(28), c);
         }
         c.endProvider();
-        return y3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
