@@ -8,6 +8,6 @@ public final class c_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T B(a0.C_2 local, a0.s_2 composer) {
-        return (T) composer.j(local);
+        return (T) composer.consume(local);
     }
 }

@@ -9,12 +9,12 @@ public final class z_2 {
 
     /** Loads on the first composition and again when a key changes; the loader never suspends. */
     public static a0.i0_2 I(Object key1, Object key2, Object key3, M3.a_2 getDefault, M3.e_2 block, a0.s_2 composer) {
-        boolean changed = composer.f(key1) | composer.h(key2) | composer.f(key3);
-        Object state = composer.K();
+        boolean changed = composer.changed(key1) | composer.changedInstance(key2) | composer.changed(key3);
+        Object state = composer.rememberedValue();
         if (changed || state == a0.n_2.a) {
             v_2 environment = w_2.a(composer);
             state = a0.b_2.q(block.h(environment, null));
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
         return (a0.i0_2) state;
     }

@@ -14,7 +14,7 @@ public final class b_2 {
 
     /** stringResource: the text of the resource in the environment's language. */
     public static String U(resources.StringResource resource, a0.s_2 composer) {
-        return resource.read(E4.w_2.a(composer), (E4.B_2) composer.j(E4.C_2.b));
+        return resource.read(E4.w_2.a(composer), (E4.B_2) composer.consume(E4.C_2.b));
     }
 
     public static z0.f_2 x() {

@@ -4,10 +4,10 @@ package scroll;
 public final class ResourceSingletons {
     public static Object rememberScroll(Object composer) {
         a0.s_2 c = (a0.s_2) composer;
-        Object state = c.K();
+        Object state = c.rememberedValue();
         if (state == a0.n_2.a) {
             state = a0.b_2.q(0);
-            c.h0(state);
+            c.updateRememberedValue(state);
         }
         return state;
     }

@@ -72,10 +72,10 @@ public final class MapContents {
 
     /** remember { init() } by position. */
     public static Object remember(s_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (value == a0.n_2.a) {
             value = init.get();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -65,38 +65,38 @@ public final class BarLambda implements M3.f_2 {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
                 N3.k_2.e("$this$TopAppBar", appBarScope);
-                if (!composer.N(changed & 1, (changed & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.W(-1315545268);
+                    composer.startReplaceGroup(-1315545268);
                     M3.a_2 first = (M3.a_2) this.target;
-                    boolean firstChanged = composer.f(first);
-                    Object firstClick = composer.K();
+                    boolean firstChanged = composer.changed(first);
+                    Object firstClick = composer.rememberedValue();
                     V_2 empty = a0.n_2.a;
                     // A new wrapper is built only when the check is true or the stored value is
                     // the empty marker. Otherwise the stored click object is reused.
                     if (firstChanged || firstClick == empty) {
                         firstClick = new ActionWrapper(first, 0);
-                        composer.h0(firstClick);
+                        composer.updateRememberedValue(firstClick);
                     }
                     V.s_2.e((M3.a_2) firstClick, null, false, null, null, DialogComposables.leadingActionIcon, composer, 1572864, 62);
-                    composer.p(false);
+                    composer.endReplaceGroup(false);
                     // The second and third buttons follow the same reuse rule. Their wrappers use
                     // kinds 1 and 2, which behave like kind 0.
                     M3.a_2 second = (M3.a_2) this.action;
-                    boolean secondChanged = composer.f(second);
-                    Object secondClick = composer.K();
+                    boolean secondChanged = composer.changed(second);
+                    Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new ActionWrapper(second, 1);
-                        composer.h0(secondClick);
+                        composer.updateRememberedValue(secondClick);
                     }
                     V.s_2.e((M3.a_2) secondClick, null, false, null, null, DialogComposables.middleActionIcon, composer, 1572864, 62);
                     M3.a_2 third = (M3.a_2) this.secondaryAction;
-                    boolean thirdChanged = composer.f(third);
-                    Object thirdClick = composer.K();
+                    boolean thirdChanged = composer.changed(third);
+                    Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == empty) {
                         thirdClick = new ActionWrapper(third, 2);
-                        composer.h0(thirdClick);
+                        composer.updateRememberedValue(thirdClick);
                     }
                     V.s_2.e((M3.a_2) thirdClick, null, false, null, null, DialogComposables.trailingActionIcon, composer, 1572864, 62);
                 }
@@ -106,8 +106,8 @@ public final class BarLambda implements M3.f_2 {
                 s_2 composer1 = (s_2) p1;
                 int changed1 = (Integer) p2;
                 N3.k_2.e("$this$DropdownMenu", menuScope);
-                if (!composer1.N(changed1 & 1, (changed1 & 17) != 16)) {
-                    composer1.Q();
+                if (!composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // An empty list renders no items.
                     Iterator it = ((List) this.target).iterator();
@@ -117,11 +117,11 @@ public final class BarLambda implements M3.f_2 {
                         M3.c_2 onSelect = (M3.c_2) this.action;
                         // Each item's click is rebuilt when either the callback or that item's
                         // string changes.
-                        boolean selectChanged = composer1.f(onSelect) | composer1.f(str);
-                        Object itemClick = composer1.K();
+                        boolean selectChanged = composer1.changed(onSelect) | composer1.changed(str);
+                        Object itemClick = composer1.rememberedValue();
                         if (selectChanged || itemClick == a0.n_2.a) {
                             itemClick = new B.k_2(onSelect, str, (a0_2) this.secondaryAction, 4);
-                            composer1.h0(itemClick);
+                            composer1.updateRememberedValue(itemClick);
                         }
                         V.n_2.b(itemText, (M3.a_2) itemClick, null, false, null, null, composer1, 6);
                     }
@@ -135,14 +135,14 @@ public final class BarLambda implements M3.f_2 {
                 // When the bits under mask 6 are zero, the paddingValues check adds 4 or 2. For
                 // example, 16 becomes 18, and 18 & 19 == 18 makes the test below false.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(paddingValues) ? 4 : 2;
+                    changed2 |= composer2.changed(paddingValues) ? 4 : 2;
                 }
-                if (!composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // target must be a Screen and both other fields must be i0.d_2, matching these
                     // casts.
-                    C1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues), null, ((E_2) composer2.j(G_2.a)).n, 0L, 0.0f, 0.0f, i0.e_2.d(1381410764, new B_2((Screen) this.target, (i0.d_2) this.action, (i0.d_2) this.secondaryAction), composer2), composer2, 12582912, 122);
+                    C1_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues), null, ((E_2) composer2.consume(G_2.a)).n, 0L, 0.0f, 0.0f, i0.e_2.d(1381410764, new B_2((Screen) this.target, (i0.d_2) this.action, (i0.d_2) this.secondaryAction), composer2), composer2, 12582912, 122);
                 }
                 break;
             default:
@@ -151,10 +151,10 @@ public final class BarLambda implements M3.f_2 {
                 int changed3 = (Integer) p2;
                 N3.k_2.e("$this$NavigationBar", navigationBarScope);
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer3.f(navigationBarScope) ? 4 : 2;
+                    changed3 |= composer3.changed(navigationBarScope) ? 4 : 2;
                 }
-                if (!composer3.N(changed3 & 1, (changed3 & 19) != 18)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 19) != 18)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Screen screen = (Screen) this.secondaryAction;
                     // Selection uses instanceof, so a screen that is neither PrimaryScreen nor

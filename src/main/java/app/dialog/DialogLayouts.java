@@ -34,11 +34,11 @@ public final class DialogLayouts {
     }
 
     private static a0.a0_2 remembered(a0.s_2 c, Object key, String value) {
-        boolean changed = c.f(key);
-        Object state = c.K();
+        boolean changed = c.changed(key);
+        Object state = c.rememberedValue();
         if (changed || state == a0.n_2.a) {
             state = a0.b_2.q(value);
-            c.h0(state);
+            c.updateRememberedValue(state);
         }
         return (a0.a0_2) state;
     }

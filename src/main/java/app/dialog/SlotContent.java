@@ -55,8 +55,8 @@ public final class SlotContent implements M3.f_2 {
                 N3.k_2.e("$this$Button", buttonScope);
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false, while changed = 17 or changed = 0 gives true.
-                if (!composer.N(changed & 1, (changed & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 0 and 1 render the same resource label, so changing one does not
                     // change the other.
@@ -68,8 +68,8 @@ public final class SlotContent implements M3.f_2 {
                 s_2 composer1 = (s_2) p1;
                 int changed1 = (Integer) p2;
                 N3.k_2.e("$this$Button", buttonScope1);
-                if (!composer1.N(changed1 & 1, (changed1 & 17) != 16)) {
-                    composer1.Q();
+                if (!composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
+                    composer1.skipToGroupEnd();
                 } else {
                     U1_2.b(b_2.U((I_2) CommonStrings.buttonLabel.getValue(), composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 }
@@ -79,8 +79,8 @@ public final class SlotContent implements M3.f_2 {
                 s_2 composer2 = (s_2) p1;
                 int changed2 = (Integer) p2;
                 N3.k_2.e("$this$Card", cardScope);
-                if (!composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Placeholder that fills the card with a repeating horizontal gradient sweep.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -91,7 +91,7 @@ public final class SlotContent implements M3.f_2 {
                     // Each point packs x into the high 32 bits and y into the low 32 bits as raw
                     // float bits. The gradient spans x = offset - 200 to x = offset at y = 0, so
                     // at offset 500 it covers 300 to 500.
-                    z.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new A_2(b_2.F(new r_2[] {new r_2(r_2.b(0.6f, ((V.E_2) composer2.j(G_2.a)).r)), new r_2(r_2.b(0.2f, ((V.E_2) composer2.j(G_2.a)).r)), new r_2(r_2.b(0.6f, ((V.E_2) composer2.j(G_2.a)).r))}), null, (((long) Float.floatToRawIntBits(((Number) shimmerOffset.g.getValue()).floatValue() - 200.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(((Number) shimmerOffset.g.getValue()).floatValue())) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), 0)), composer2, 0);
+                    z.m_2.a(androidx.compose.foundation.a_2.a(fillElement, new A_2(b_2.F(new r_2[] {new r_2(r_2.b(0.6f, ((V.E_2) composer2.consume(G_2.a)).r)), new r_2(r_2.b(0.2f, ((V.E_2) composer2.consume(G_2.a)).r)), new r_2(r_2.b(0.6f, ((V.E_2) composer2.consume(G_2.a)).r))}), null, (((long) Float.floatToRawIntBits(((Number) shimmerOffset.g.getValue()).floatValue() - 200.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(((Number) shimmerOffset.g.getValue()).floatValue())) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), 0)), composer2, 0);
                 }
                 break;
             case 3:
@@ -99,8 +99,8 @@ public final class SlotContent implements M3.f_2 {
                 s_2 composer3 = (s_2) p1;
                 int changed3 = (Integer) p2;
                 N3.k_2.e("$this$TextButton", textButtonScope);
-                if (!composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
-                    composer3.Q();
+                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Kinds 3 and 4 pass a fixed string with 6 as the first flag argument, while
                     // kinds 0 and 1 pass 0.
@@ -112,8 +112,8 @@ public final class SlotContent implements M3.f_2 {
                 s_2 composer4 = (s_2) p1;
                 int changed4 = (Integer) p2;
                 N3.k_2.e("$this$TextButton", textButtonScope1);
-                if (!composer4.N(changed4 & 1, (changed4 & 17) != 16)) {
-                    composer4.Q();
+                if (!composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     U1_2.b("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }

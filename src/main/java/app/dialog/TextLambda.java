@@ -36,8 +36,8 @@ public final class TextLambda implements M3.e_2 {
                 int changed = (Integer) obj2;
                 // Kind 1 tests with mask 3 instead of 17. Here changed = 2 gives false and changed
                 // = 3 gives true.
-                if (!composer2.N(changed & 1, (changed & 3) != 2)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     U1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }

@@ -51,7 +51,7 @@ public final class AddressCard implements M3.f_2 {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         N3.k_2.e("$this$Card", columnScope);
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             m0.o_2 modifier = m0.o_2.a;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
             z.t_2 columnPolicy = z.r_2.a(z.j_2.c, m0.c_2.q, composer, 0);
@@ -60,11 +60,11 @@ public final class AddressCard implements M3.f_2 {
             m0.r_2 columnModifier = m0.a_2.d(composer, paddedModifier);
             L0.k_2.b.getClass();
             L0.i_2 nodeFactory = L0.j_2.b;
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             L0.h_2 setPolicy = L0.j_2.f;
             a0.b_2.u(setPolicy, composer, columnPolicy);
@@ -73,7 +73,7 @@ public final class AddressCard implements M3.f_2 {
             L0.h_2 setHash = L0.j_2.g;
             // The hash is written on the first pass, or when the stored value no longer matches
             // columnHash.
-            if (composer.S || !N3.k_2.a(composer.K(), columnHash)) {
+            if (composer.S || !N3.k_2.a(composer.rememberedValue(), columnHash)) {
                 C.r_2.w(columnHash, composer, columnHash, setHash);
             }
             L0.h_2 setModifier = L0.j_2.d;
@@ -86,30 +86,30 @@ public final class AddressCard implements M3.f_2 {
             int rowHash = Long.hashCode(composer.T_2);
             o0_2 rowLocals = composer.l();
             m0.r_2 rowModifier = m0.a_2.d(composer, fillWidth);
-            composer.a0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             a0.b_2.u(setPolicy, composer, rowPolicy);
             a0.b_2.u(setLocals, composer, rowLocals);
             // The same rule as for the column, applied to rowHash.
-            if (composer.S || !N3.k_2.a(composer.K(), rowHash)) {
+            if (composer.S || !N3.k_2.a(composer.rememberedValue(), rowHash)) {
                 C.r_2.w(rowHash, composer, rowHash, setHash);
             }
             a0.b_2.u(setModifier, composer, rowModifier);
             Sensor sensor = this.sensor;
             String name = sensor.name;
             Z0_2 typographyLocal = g2_2.a;
-            U1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-            U1_2.b("id: " + sensor.id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.j(typographyLocal)).i, composer, 0, 0,
+            U1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
+            U1_2.b("id: " + sensor.id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.consume(typographyLocal)).i, composer, 0, 0,
                     131070);
             i0.d_2 iconContent = AddressCardKt.iconButtonContent;
             V.s_2.e(onIconClick, null, false, null, null, iconContent, composer, 1572864, 62);
-            // Pairs with the composer.a0() before the row. The spacer, description and address
+            // Pairs with the composer.startReusableNode() before the row. The spacer, description and address
             // after it sit in the column, not in the row.
-            composer.p(true);
+            composer.endReplaceGroup(true);
             // The gaps grow down the card: 4 after the title row, 8 after the description and 12
             // before the button.
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
@@ -122,31 +122,31 @@ public final class AddressCard implements M3.f_2 {
             // A null address shows a placeholder text in its place. An empty string is shown as it
             // is.
             String addressText = address == null ? "Определяем адрес…" : address;
-            P_2 addressStyle = ((e2_2) composer.j(typographyLocal)).l;
+            P_2 addressStyle = ((e2_2) composer.consume(typographyLocal)).l;
             U1_2.b(addressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131070);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             boolean active = this.active;
             // Кнопка доступна, если она активна или карточка не занята
             boolean buttonEnabled = active || !busy;
-            boolean activeChanged = composer.g(active);
+            boolean activeChanged = composer.changed(active);
             M3.a_2 onActivate = this.onActivate;
             // The non-short-circuit | makes every check run on each pass, even after an earlier
             // one is true.
-            boolean onActivateChanged = activeChanged | composer.f(onActivate);
+            boolean onActivateChanged = activeChanged | composer.changed(onActivate);
             M3.a_2 onDeactivate = this.onDeactivate;
-            boolean invalid = onActivateChanged | composer.f(onDeactivate);
-            Object onClick = composer.K();
+            boolean invalid = onActivateChanged | composer.changed(onDeactivate);
+            Object onClick = composer.rememberedValue();
             // The click object is rebuilt only when active or one of the two callbacks changed, or
             // nothing is stored yet. Otherwise the stored instance is reused.
             if (invalid || onClick == a0.n_2.a) {
                 onClick = new ButtonClick(active, onActivate, onDeactivate);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             V.s_2.b((M3.a_2) onClick, fillWidth, buttonEnabled, null, null, null, null, i0.e_2.d(217802744, new ButtonLabel(active), composer), composer, 805306416,
                     504);
-            composer.p(true);
+            composer.endReplaceGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

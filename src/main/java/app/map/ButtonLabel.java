@@ -27,22 +27,23 @@ public final class ButtonLabel implements M3.f_2 {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         N3.k_2.e("$this$Button", rowScope);
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String label;
-            // Each branch passes its own constant to composer.W and closes with composer.p(false).
+            // Each branch passes its own constant to startReplaceGroup and closes with
+            // endReplaceGroup(false).
             // Keep those two keys different.
             if (active) {
-                composer.W(-1144958397);
+                composer.startReplaceGroup(-1144958397);
                 label = I4.b_2.U((I_2) Strings.activeLabel.getValue(), composer);
-                composer.p(false);
+                composer.endReplaceGroup(false);
             } else {
-                composer.W(-1144956064);
+                composer.startReplaceGroup(-1144956064);
                 label = I4.b_2.U((I_2) Strings.inactiveLabel.getValue(), composer);
-                composer.p(false);
+                composer.endReplaceGroup(false);
             }
             U1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class DialLabels implements M3.f_2 {
         N3.k_2.e("$this$BoxWithConstraints", constraintsScope);
         // When bits 6 are unset, bit 4 is added if the scope changed and bit 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= composer.f(constraintsScope) ? 4 : 2;
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
-        if (composer.N(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             long constraints = constraintsScope.b;
             // Falls back to positive infinity when j1.a_2.c(constraints) is false.
             float height = j1.a_2.c(constraints) ? constraintsScope.a.h0(j1.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
@@ -42,12 +42,12 @@ public final class DialLabels implements M3.f_2 {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             m0.r_2 alignedModifier = boxScope.a(dialModifier, alignment);
             List items = this.items;
-            boolean itemsChanged = composer.h(items);
-            Object drawLambda = composer.K();
+            boolean itemsChanged = composer.changedInstance(items);
+            Object drawLambda = composer.rememberedValue();
             if (itemsChanged || drawLambda == a0.n_2.a) {
                 // The draw lambda is rebuilt only when items changed or nothing is stored yet.
                 drawLambda = new DrawLambda(12, items);
-                composer.h0(drawLambda);
+                composer.updateRememberedValue(drawLambda);
             }
             z_2.a(0, (M3.c_2) drawLambda, composer, alignedModifier);
             double min = this.min;
@@ -68,7 +68,7 @@ public final class DialLabels implements M3.f_2 {
                 U1_2.b(label, labelModifier, t0.r_2.b, fontSize, null, 0L, new h1.k_2(6), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,20 +22,20 @@ public abstract class LocalLifecycleOwnerHolder {
     }
 
     public static W_2 getLocalLifecycleOwner(s_2 composer) {
-        W_2 owner = (W_2) composer.j(LocalLifecycleOwner);
+        W_2 owner = (W_2) composer.consume(LocalLifecycleOwner);
 
         if (owner == null) {
-            // Each branch calls W with its own key, and the single p(false) below follows either
-            // one. A new branch needs its own W call too.
-            composer.W(1260197609);
+            // Each branch calls startReplaceGroup with its own key, and the single endReplaceGroup(false)
+            // below follows either one. A new branch needs its own startReplaceGroup call too.
+            composer.startReplaceGroup(1260197609);
             // No provided owner: look it up from the current view.
-            View contextView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View contextView = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             owner = J_2.f(contextView);
         } else {
-            composer.W(1260196493);
+            composer.startReplaceGroup(1260196493);
         }
 
-        composer.p(false);
+        composer.endReplaceGroup(false);
         return owner;
     }
 }

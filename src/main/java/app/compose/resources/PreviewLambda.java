@@ -60,7 +60,7 @@ public final class PreviewLambda implements M3.e_2
         // Only the low two bits of intValue are read. Example: 2 (binary 10) passes 0 and false;
         // 0, 1 and 3 all pass true, with 0, 1 and 1 as the first argument. Every rendering case
         // below uses the same test.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The vector is built once and cached in a shared static field.
             z0.f_2 vector = a.a_2.a;
             // The image is built only while the static field is null, and later calls reuse it.
@@ -104,7 +104,7 @@ public final class PreviewLambda implements M3.e_2
         } else {
             // When the bit test fails, nothing is built or drawn and the cached field is left as
             // it is.
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -116,10 +116,10 @@ public final class PreviewLambda implements M3.e_2
     {
         a0.s_2 composer = (a0.s_2)obj;
         int intValue = ((Integer)obj2).intValue();
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             U1_2.b("Map", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -131,10 +131,10 @@ public final class PreviewLambda implements M3.e_2
     {
         a0.s_2 composer = (a0.s_2)obj;
         int intValue = ((Integer)obj2).intValue();
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             U1_2.b("Crash report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -147,10 +147,10 @@ public final class PreviewLambda implements M3.e_2
     {
         a0.s_2 composer = (a0.s_2)obj;
         int intValue = ((Integer)obj2).intValue();
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             U1_2.b("The app crashed during the previous run. You can share a report with the developer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -247,17 +247,17 @@ public final class PreviewLambda implements M3.e_2
                 int intValue = ((Integer)obj2).intValue();
                 // The text is resolved from G2.c_2.v on every call through the composer; nothing
                 // is cached in this case.
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b(I4.b_2.U((I_2)G2.c_2.v.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 7: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern as mapIcon, with its own static field x4.l_2.e.
                     z0.f_2 vector = x4.l_2.e;
                     if (vector == null) {
@@ -293,14 +293,14 @@ public final class PreviewLambda implements M3.e_2
                     }
                     t0_2.b(vector, "ShareIcon", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 8: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern, with the static field T3.o_2.a_3.
                     z0.f_2 vector = T3.o_2.a_3;
                     if (vector == null) {
@@ -332,14 +332,14 @@ public final class PreviewLambda implements M3.e_2
                     }
                     t0_2.b(vector, "AboutIcon", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 9: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern, with the static field x4.d_2.b. Case 21 uses
                     // x4.d_2.a, a separate field of the same holder.
                     z0.f_2 vector = x4.d_2.b;
@@ -400,7 +400,7 @@ public final class PreviewLambda implements M3.e_2
                     }
                     t0_2.b(vector, "SettingsIcon", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -409,40 +409,40 @@ public final class PreviewLambda implements M3.e_2
                 int intValue = ((Integer)obj2).intValue();
                 // Cases 10 and 11 have identical bodies; they draw the same icon under two
                 // different ids.
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(E4.z_2.z(), "Add", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 11: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(E4.z_2.z(), "Add", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 12: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b(I4.b_2.U((I_2)G2.c_2.E.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 13: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b(I4.b_2.U((I_2)G2.c_2.D.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -450,48 +450,48 @@ public final class PreviewLambda implements M3.e_2
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
                 // Cases 14 and 15 have identical bodies, as do 10 and 11.
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(I4.b_2.x(), "Delete", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 15: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(I4.b_2.x(), "Delete", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 16: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 17: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // The literal is an en dash (U+2013), not an ASCII hyphen-minus.
                     U1_2.b("\u2013", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 18: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern, with the static field g5.d_2.c_3.
                     z0.f_2 vector = g5.d_2.c_3;
                     if (vector == null) {
@@ -537,34 +537,34 @@ public final class PreviewLambda implements M3.e_2
                     // others pass a string.
                     t0_2.b(vector, null, null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 19: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(P3.a_2.b0(), null, null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 20: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b(I4.b_2.U((I_2)G2.c_2.a_3.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 21: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     z0.f_2 vector = x4.d_2.a;
                     if (vector == null) {
                         // Only this icon passes true as the eighth constructor argument; every
@@ -592,154 +592,154 @@ public final class PreviewLambda implements M3.e_2
                     // each call. Its flag argument is 0, not 48.
                     t0_2.b(vector, I4.b_2.U((I_2)G2.c_2.d.getValue(), composer), null, 0L, composer, 0, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 22: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     E4.g_2 drawableResource = (E4.g_2)G2.a_2.a_3.getValue();
                     y3.o_2 cached = E4.o_2.a_3;
                     N3.k_2.e("resource", drawableResource);
-                    // Every composer.W call in this case is closed by a later composer.p(false),
+                    // Every startReplaceGroup call in this case is closed by a later endReplaceGroup(false),
                     // and the counts match on each branch. For example, the ".xml" path has six of
-                    // each, counting the W calls made before the branch. Keep them paired when
+                    // each, counting the startReplaceGroup calls made before the branch. Keep them paired when
                     // editing.
-                    composer.W((-1508925367));
+                    composer.startReplaceGroup((-1508925367));
                     Z0_2 environmentLocal = E4.y_2.b;
-                    ((E4.w_2)composer.j(environmentLocal)).getClass();
+                    ((E4.w_2)composer.consume(environmentLocal)).getClass();
                     E4.v_2 environment = E4.w_2.a(composer);
-                    composer.W((-1389301971));
-                    // The non-short-circuit | makes both composer.f calls run every time; with ||
+                    composer.startReplaceGroup((-1389301971));
+                    // The non-short-circuit | makes both composer.changed calls run every time; with ||
                     // the second would be skipped whenever the first returned true.
-                    boolean invalid = composer.f(drawableResource) | composer.f(environment);
-                    Object path = composer.K();
+                    boolean invalid = composer.changed(drawableResource) | composer.changed(environment);
+                    Object path = composer.rememberedValue();
                     V_2 empty = a0.n_2.a;
                     // The path is recomputed when either input is reported as changed or when the
                     // slot still holds the a0.n_2.a marker. Otherwise the stored value is reused.
                     if (invalid || path == empty) {
                         path = E4.y_2.a(drawableResource, environment).b;
-                        composer.h0(path);
+                        composer.updateRememberedValue(path);
                     }
                     // The slot only ever receives the .b value stored above, so this cast relies
                     // on that value being a String.
                     String str = (String) path;
-                    composer.p(false);
+                    composer.endReplaceGroup(false);
                     // The painter type depends on the resource file's extension.
                     y0.b_2 painter;
                     // The ".xml" test runs first and the ".svg" test second. A path that fails
                     // both tests takes the bitmap branch.
                     if (V3.o_2.Z(str, ".xml", true)) {
-                        composer.W((-118556854));
-                        composer.W((-1394399862));
+                        composer.startReplaceGroup((-118556854));
+                        composer.startReplaceGroup((-1394399862));
                         E4.B_2 reader = D0.c_2.B(E4.C_2.b, composer);
-                        j1.c_2 density = (j1.c_2) composer.j(u0_2.h);
-                        composer.W(1002154924);
-                        Object fallback = composer.K();
+                        j1.c_2 density = (j1.c_2) composer.consume(u0_2.h);
+                        composer.startReplaceGroup(1002154924);
+                        Object fallback = composer.rememberedValue();
                         // The fallback is created once, the first time the slot holds the a0.n_2.a
                         // marker. It is never rebuilt, even when the resource changes.
                         if (fallback == empty) {
                             fallback = new C_2(8);
-                            composer.h0(fallback);
+                            composer.updateRememberedValue(fallback);
                         }
                         M3.a_2 fallbackSupplier = (M3.a_2) fallback;
-                        composer.p(false);
-                        composer.W(1002155875);
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(1002155875);
                         // The loader is rebuilt whenever the resource, reader or density is
                         // reported as changed, so it never captures stale inputs. The | again
                         // makes all three checks run.
-                        boolean loaderInvalid = composer.f(drawableResource) | composer.h(reader) | composer.f(density);
-                        Object loaderSlot = composer.K();
+                        boolean loaderInvalid = composer.changed(drawableResource) | composer.changedInstance(reader) | composer.changed(density);
+                        Object loaderSlot = composer.rememberedValue();
                         if (loaderInvalid || loaderSlot == empty) {
                             loaderSlot = new E4.n_2(drawableResource, reader, density, null);
-                            composer.h0(loaderSlot);
+                            composer.updateRememberedValue(loaderSlot);
                         }
                         M3.e_2 loader = (M3.e_2) loaderSlot;
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
                         z0.f_2 vector = (z0.f_2) E4.z_2.I(drawableResource, reader, density, fallbackSupplier, loader, composer).getValue();
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
                         painter = z0.b_2.c(vector, composer);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(false);
                     } else if (!V3.o_2.Z(str, ".svg", true)) {
-                        composer.W((-118396429));
-                        composer.W(1838739546);
+                        composer.startReplaceGroup((-118396429));
+                        composer.startReplaceGroup(1838739546);
                         E4.B_2 reader = D0.c_2.B(E4.C_2.b, composer);
-                        composer.W(707674437);
-                        ((E4.w_2)composer.j(environmentLocal)).getClass();
+                        composer.startReplaceGroup(707674437);
+                        ((E4.w_2)composer.consume(environmentLocal)).getClass();
                         // The bitmap branch looks up the environment a second time rather than
                         // reusing the one read above.
                         E4.v_2 bitmapEnvironment = E4.w_2.a(composer);
-                        composer.p(false);
-                        composer.W(1334347382);
-                        Object fallback = composer.K();
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(1334347382);
+                        Object fallback = composer.rememberedValue();
                         if (fallback == empty) {
                             fallback = new C_2(3);
-                            composer.h0(fallback);
+                            composer.updateRememberedValue(fallback);
                         }
                         M3.a_2 fallbackSupplier = (M3.a_2) fallback;
-                        composer.p(false);
-                        composer.W(1334348812);
-                        boolean loaderInvalid = composer.f(drawableResource) | composer.f(bitmapEnvironment) | composer.h(reader);
-                        Object loaderSlot = composer.K();
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(1334348812);
+                        boolean loaderInvalid = composer.changed(drawableResource) | composer.changed(bitmapEnvironment) | composer.changedInstance(reader);
+                        Object loaderSlot = composer.rememberedValue();
                         if (loaderInvalid || loaderSlot == empty) {
                             loaderSlot = new E4.k_2(drawableResource, bitmapEnvironment, reader, null);
-                            composer.h0(loaderSlot);
+                            composer.updateRememberedValue(loaderSlot);
                         }
                         M3.e_2 loader = (M3.e_2) loaderSlot;
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
                         // Bitmap path: the loaded value is wrapped in a y0.a_2 on every call, and
                         // only the loaded value comes from the slot.
                         t0.f_2 bitmap = (t0.f_2) E4.z_2.I(drawableResource, reader, bitmapEnvironment, fallbackSupplier, loader, composer).getValue();
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
                         y0.a_2 bitmapPainter = new y0.a_2(bitmap);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(false);
                         painter = bitmapPainter;
                     } else {
-                        composer.W((-118445595));
-                        composer.W(1371694195);
+                        composer.startReplaceGroup((-118445595));
+                        composer.startReplaceGroup(1371694195);
                         E4.B_2 reader = D0.c_2.B(E4.C_2.b, composer);
-                        j1.c_2 density = (j1.c_2) composer.j(u0_2.h);
-                        composer.W((-946505599));
-                        Object fallback = composer.K();
+                        j1.c_2 density = (j1.c_2) composer.consume(u0_2.h);
+                        composer.startReplaceGroup((-946505599));
+                        Object fallback = composer.rememberedValue();
                         if (fallback == empty) {
                             fallback = new C_2(7);
-                            composer.h0(fallback);
+                            composer.updateRememberedValue(fallback);
                         }
                         M3.a_2 fallbackSupplier = (M3.a_2) fallback;
-                        composer.p(false);
-                        composer.W((-946504685));
-                        boolean loaderInvalid = composer.f(drawableResource) | composer.h(reader) | composer.f(density);
-                        Object loaderSlot = composer.K();
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup((-946504685));
+                        boolean loaderInvalid = composer.changed(drawableResource) | composer.changedInstance(reader) | composer.changed(density);
+                        Object loaderSlot = composer.rememberedValue();
                         if (loaderInvalid || loaderSlot == empty) {
                             loaderSlot = new E4.m_2(drawableResource, reader, density, null);
-                            composer.h0(loaderSlot);
+                            composer.updateRememberedValue(loaderSlot);
                         }
                         M3.e_2 loader = (M3.e_2) loaderSlot;
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
                         // The ".svg" path uses the loaded value directly as the painter, with no
                         // wrapping.
                         painter = (y0.b_2) E4.z_2.I(drawableResource, reader, density, fallbackSupplier, loader, composer).getValue();
-                        composer.p(false);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     t0_2.a(painter, "Dashboard", null, 0L, composer, 48, 0xC);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 23: {
                 a0.s_2 composer = (a0.s_2)obj;
                 int intValue = ((Integer)obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b("Dashboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
