@@ -1,7 +1,9 @@
 // Stand-in for compose-resources' fallback suppliers (3: empty bitmap, 7: empty painter, 8: empty vector).
 package B;
 
-public final class C_2 implements M3.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public final class C_2 implements Function0 {
     public final int kind;
 
     public C_2(int kind) {
@@ -9,7 +11,7 @@ public final class C_2 implements M3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return E4.o_2.a_3.getValue();

@@ -1,20 +1,23 @@
 // Stand-in for a dropdown item's click (kind 4: select the value, then close the menu).
 package B;
 
-public final class k_2 implements M3.a_2 {
-    public final M3.c_2 onSelect;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+public final class k_2 implements Function0 {
+    public final Function1 onSelect;
     public final String value;
     public final a0.a0_2 expanded;
 
-    public k_2(M3.c_2 onSelect, String value, a0.a0_2 expanded, int kind) {
+    public k_2(Function1 onSelect, String value, a0.a0_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.value = value;
         this.expanded = expanded;
     }
 
     @Override
-    public Object a() {
-        onSelect.i(value);
+    public Object invoke() {
+        onSelect.invoke(value);
         expanded.setValue(false);
         return kotlin.Unit.INSTANCE;
     }

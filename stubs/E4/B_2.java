@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 
 public class B_2 {
     private static InputStream open(String path) throws IOException {
-        return ((AssetManager) new app.compose.resources.ResourceFactory(2).a()).open(path);
+        return ((AssetManager) new app.compose.resources.ResourceFactory(2).invoke()).open(path);
     }
 
     public byte[] a(String path) {

@@ -3,8 +3,9 @@ package E4;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements M3.e_2 {
+public final class k_2 implements Function2 {
     private final g_2 resource;
     private final B_2 reader;
 
@@ -14,7 +15,7 @@ public final class k_2 implements M3.e_2 {
     }
 
     @Override
-    public Object h(Object environment, Object continuation) {
+    public Object invoke(Object environment, Object continuation) {
         byte[] bytes = reader.a(y_2.a(resource, (v_2) environment).b);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         return new t0.f_2(bitmap.getWidth(), bitmap.getHeight());

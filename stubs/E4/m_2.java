@@ -2,7 +2,9 @@
 // which on Android throws (SwitchLambda 5).
 package E4;
 
-public final class m_2 implements M3.e_2 {
+
+import kotlin.jvm.functions.Function2;
+public final class m_2 implements Function2 {
     private final g_2 resource;
     private final B_2 reader;
 
@@ -12,7 +14,7 @@ public final class m_2 implements M3.e_2 {
     }
 
     @Override
-    public Object h(Object environment, Object continuation) {
+    public Object invoke(Object environment, Object continuation) {
         return new app.compose.resources.SwitchLambda(5).invoke(reader.a(y_2.a(resource, (v_2) environment).b));
     }
 }

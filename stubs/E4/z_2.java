@@ -1,6 +1,10 @@
 // Stand-in for compose-resources' rememberResourceState, the cached Filled.Add icon and Canvas.
 package E4;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class z_2 {
     private static z0.f_2 add;
 
@@ -8,12 +12,12 @@ public final class z_2 {
     }
 
     /** Loads on the first composition and again when a key changes; the loader never suspends. */
-    public static a0.i0_2 I(Object key1, Object key2, Object key3, M3.a_2 getDefault, M3.e_2 block, a0.s_2 composer) {
+    public static a0.i0_2 I(Object key1, Object key2, Object key3, Function0 getDefault, Function2 block, a0.s_2 composer) {
         boolean changed = composer.changed(key1) | composer.changedInstance(key2) | composer.changed(key3);
         Object state = composer.rememberedValue();
         if (changed || state == a0.n_2.a) {
             v_2 environment = w_2.a(composer);
-            state = a0.b_2.q(block.h(environment, null));
+            state = a0.b_2.q(block.invoke(environment, null));
             composer.updateRememberedValue(state);
         }
         return (a0.i0_2) state;
@@ -44,6 +48,6 @@ public final class z_2 {
     }
 
     /** Canvas(modifier, onDraw): draws nothing here. */
-    public static void a(int changed, M3.c_2 onDraw, a0.s_2 composer, Object modifier) {
+    public static void a(int changed, Function1 onDraw, a0.s_2 composer, Object modifier) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the scaffold's content lambda: shows the content of the current screen.
 package G;
 
-public final class B_2 implements M3.e_2 {
+
+import kotlin.jvm.functions.Function2;
+public final class B_2 implements Function2 {
     public final app.navigation.Screen screen;
     public final i0.d_2 primary, secondary;
 
@@ -12,7 +14,7 @@ public final class B_2 implements M3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return (screen instanceof app.navigation.SecondaryScreen ? secondary : primary).h(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return (screen instanceof app.navigation.SecondaryScreen ? secondary : primary).invoke(composer, 0);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the ComposeUiNode constructor (layout node factory).
 package L0;
 
-public class i_2 implements M3.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public class i_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new Object();
     }
 }

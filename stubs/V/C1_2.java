@@ -1,8 +1,10 @@
 // Stand-in for Material3's Surface composable.
 package V;
 
+
+import kotlin.jvm.functions.Function2;
 public final class C1_2 {
-    public static void a(m0.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, M3.e_2 content, a0.s_2 composer, int changed, int mask) {
-        material.Nodes.container(composer, "surface", null, null, true, () -> content.h(composer, 0));
+    public static void a(m0.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, a0.s_2 composer, int changed, int mask) {
+        material.Nodes.container(composer, "surface", null, null, true, () -> content.invoke(composer, 0));
     }
 }

@@ -1,13 +1,16 @@
 // Stand-in for Material3's NavigationBarItem composable (checked = selected).
 package V;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class Y0_2 {
     public static final float a = 32f;
 
-    public static void b(z.j0_2 scope, boolean selected, M3.a_2 onClick, M3.e_2 icon, m0.r_2 modifier, boolean unused, M3.e_2 label, boolean alwaysShowLabel, Object colors, a0.s_2 composer, int changed) {
+    public static void b(z.j0_2 scope, boolean selected, Function0 onClick, Function2 icon, m0.r_2 modifier, boolean unused, Function2 label, boolean alwaysShowLabel, Object colors, a0.s_2 composer, int changed) {
         a0.s_2.Node node = material.Nodes.container(composer, "navItem", null, onClick, true, () -> {
-            icon.h(composer, 0);
-            label.h(composer, 0);
+            icon.invoke(composer, 0);
+            label.invoke(composer, 0);
         });
         node.checked = selected;
     }

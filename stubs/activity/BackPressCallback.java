@@ -1,9 +1,11 @@
 // Stand-in for androidx.activity's OnBackPressedCallback: the enabled flag, its change listener and the back action.
 package activity;
 
+
+import kotlin.Function;
 public final class BackPressCallback {
     public boolean enabled;
-    public runtime.FunctionSupport enabledChangedCallback;
+    public Function enabledChangedCallback;
     private final functions.ObjectSupplier onBack;
 
     public BackPressCallback(functions.ObjectSupplier onBack) {

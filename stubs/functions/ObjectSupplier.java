@@ -1,13 +1,15 @@
-// Stand-in for a Kotlin () -> Any? function type called through run (an M3.a_2 class may add it).
+// Stand-in for a Kotlin () -> Any? function type called through run (a Function0 class may add it).
 package functions;
 
-public interface ObjectSupplier extends M3.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public interface ObjectSupplier extends Function0<Object> {
     default Object run() {
-        return a();
+        return invoke();
     }
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return run();
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Kotlin (Any?, Any?) -> Any? function type called through invoke (an M3.e_2 class may add it).
+// Stand-in for a Kotlin (Any?, Any?) -> Any? function type called through invoke (a Function2 class may add it).
 package functions;
 
-public interface PairCallback extends M3.e_2 {
+
+import kotlin.jvm.functions.Function2;
+public interface PairCallback extends Function2<Object, Object, Object> {
     @Override
-    default Object h(Object a, Object b) {
+    default Object invoke(Object a, Object b) {
         return invoke(a, b);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Kotlin (Any?) -> Any? function type called through invoke (an M3.c_2 class may add it).
+// Stand-in for a Kotlin (Any?) -> Any? function type called through invoke (a Function1 class may add it).
 package functions;
 
-public interface ValueCallback extends M3.c_2 {
+
+import kotlin.jvm.functions.Function1;
+public interface ValueCallback extends Function1<Object, Object> {
     @Override
-    default Object i(Object a) {
+    default Object invoke(Object a) {
         return invoke(a);
     }
 }

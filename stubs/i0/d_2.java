@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda: calls the wrapped lambda with the composer.
 package i0;
 
-public class d_2 implements M3.e_2, M3.f_2 {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
 
     public d_2(int key, Object block) {
@@ -9,12 +12,12 @@ public class d_2 implements M3.e_2, M3.f_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return ((M3.e_2) block).h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return ((M3.f_2) block).g(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's Card composable.
 package material;
 
+
+import kotlin.jvm.functions.Function3;
 public final class Card {
-    public static void card(m0.r_2 modifier, M3.f_2 content, a0.s_2 composer) {
-        Nodes.container(composer, "card", null, Nodes.clickOf(modifier), true, () -> content.g(z.u_2.a, composer, 0));
+    public static void card(m0.r_2 modifier, Function3 content, a0.s_2 composer) {
+        Nodes.container(composer, "card", null, Nodes.clickOf(modifier), true, () -> content.invoke(z.u_2.a, composer, 0));
     }
 }

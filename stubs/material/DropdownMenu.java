@@ -1,10 +1,13 @@
 // Stand-in for Material3's DropdownMenu composable (content shown only while expanded).
 package material;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 public final class DropdownMenu {
-    public static void show(boolean expanded, M3.a_2 onDismissRequest, M3.f_2 content, a0.s_2 composer) {
+    public static void show(boolean expanded, Function0 onDismissRequest, Function3 content, a0.s_2 composer) {
         if (expanded) {
-            Nodes.container(composer, "menu", null, null, true, () -> content.g(z.u_2.a, composer, 0));
+            Nodes.container(composer, "menu", null, null, true, () -> content.invoke(z.u_2.a, composer, 0));
         }
     }
 }

@@ -2,24 +2,26 @@
 package material;
 
 import a0.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Scaffold {
-    public static void scaffold(M3.e_2 topBar, M3.e_2 bottomBar, M3.f_2 content, s_2 composer) {
+    public static void scaffold(Function2 topBar, Function2 bottomBar, Function3 content, s_2 composer) {
         Nodes.container(composer, "scaffold", null, null, true, () -> {
-            topBar.h(composer, 0);
-            content.g(new z.c0_2(0, 0, 0, 0), composer, 0);
-            bottomBar.h(composer, 0);
+            topBar.invoke(composer, 0);
+            content.invoke(new z.c0_2(0, 0, 0, 0), composer, 0);
+            bottomBar.invoke(composer, 0);
         });
     }
 
-    public static void topAppBar(M3.e_2 title, M3.f_2 actions, s_2 composer) {
+    public static void topAppBar(Function2 title, Function3 actions, s_2 composer) {
         Nodes.container(composer, "topBar", null, null, true, () -> {
-            title.h(composer, 0);
-            actions.g(z.j0_2.a, composer, 0);
+            title.invoke(composer, 0);
+            actions.invoke(z.j0_2.a, composer, 0);
         });
     }
 
-    public static void navigationBar(M3.f_2 content, s_2 composer) {
-        Nodes.container(composer, "bottomBar", null, null, true, () -> content.g(z.j0_2.a, composer, 0));
+    public static void navigationBar(Function3 content, s_2 composer) {
+        Nodes.container(composer, "bottomBar", null, null, true, () -> content.invoke(z.j0_2.a, composer, 0));
     }
 }

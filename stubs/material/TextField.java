@@ -1,8 +1,10 @@
 // Stand-in for Material3's TextField: records the value and its label's text; clicking the node with new text types it.
 package material;
 
+
+import kotlin.jvm.functions.Function1;
 public final class TextField {
-    public static void field(String value, M3.c_2 onValueChange, String label, a0.s_2 composer) {
+    public static void field(String value, Function1 onValueChange, String label, a0.s_2 composer) {
         composer.open("field", value, onValueChange);
         composer.record("text", label, null);
         composer.close();

@@ -1,5 +1,7 @@
 // Stand-in for a composable lambda (composer, changed flags).
 package app.composable;
 
-public interface ComposableBlock extends M3.e_2 {
+
+import kotlin.jvm.functions.Function2;
+public interface ComposableBlock extends Function2 {
 }

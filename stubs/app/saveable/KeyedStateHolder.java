@@ -14,7 +14,7 @@ public class KeyedStateHolder implements StateHolder {
     public void provide(Object key, ComposableBlock content, GroupComposer composer, int changed) {
         MapStateRegistry registry = states.computeIfAbsent(key, k -> new MapStateRegistry(null, new CheckLambda(3, null)));
         ((a0.s_2) composer).startProvider(SaveableLocals.localRegistry, registry);
-        content.h(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         ((a0.s_2) composer).endProvider();
     }
 

@@ -3,8 +3,9 @@ package app.ui;
 
 import app.composable.ComposableBlock;
 import app.runtime.GroupComposer;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda implements M3.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final Object target;
     public final Object value;
     public final Object content;
@@ -18,7 +19,7 @@ public final class RecomposeLambda implements M3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ((RegistryWrapper) target).provide(value, (ComposableBlock) content, (GroupComposer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

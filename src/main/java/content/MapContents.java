@@ -21,6 +21,7 @@ import geodata.AreaMarker;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -42,14 +43,14 @@ public final class MapContents {
      * marker's id, onDismiss a click on the empty map. The recorded node's click takes "lat,lon"
      * (a click there) or "lat,lon,zoom" (a camera move).
      */
-    public static void mapContent(CameraState cameraState, List markers, Object onControllerReady, M3.c_2 onMarkerClick, M3.a_2 onDismiss,
+    public static void mapContent(CameraState cameraState, List markers, Object onControllerReady, Function1 onMarkerClick, Function0 onDismiss,
                                   s_2 composer, int changed) {
         composer.startGroup(1592415640);
         androidx.lifecycle.W_2 owner = LocalLifecycleOwnerHolder.getLocalLifecycleOwner(composer);
         a0_2 layerState = (a0_2) remember(composer, () -> a0.b_2.q(null));
         C_2 mapView = (C_2) remember(composer, () -> {
             C_2 view = new C_2(owner instanceof Context ? (Context) owner : AndroidContextProvider.e);
-            view.getMapAsync(map -> new MapStyleLoader(layerState, markers, (M3.c_2) onControllerReady, onMarkerClick, onDismiss).configureMap(map));
+            view.getMapAsync(map -> new MapStyleLoader(layerState, markers, (Function1) onControllerReady, onMarkerClick, onDismiss).configureMap(map));
             return view;
         });
         Effects.disposableEffect(mapView, new EffectLambda(owner, 10, mapView), composer);
@@ -67,7 +68,7 @@ public final class MapContents {
             }
             return kotlin.Unit.INSTANCE;
         });
-        composer.endGroup().updateBlock = new DelegatingAction(cameraState, markers, (M3.c_2) onControllerReady, onMarkerClick, onDismiss, changed);
+        composer.endGroup().updateBlock = new DelegatingAction(cameraState, markers, (Function1) onControllerReady, onMarkerClick, onDismiss, changed);
     }
 
     /** remember { init() } by position. */

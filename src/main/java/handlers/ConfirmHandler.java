@@ -1,5 +1,7 @@
 package handlers;
 
+
+import kotlin.jvm.functions.Function0;
 /** The confirm action of a dialog shown from a DialogModel. */
-public interface ConfirmHandler extends M3.a_2 {
+public interface ConfirmHandler extends Function0 {
 }

@@ -4,9 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Looks up the address of a clicked marker and stores it in the holder's addresses under its "lat,lon" key. */
-public final class FetchAddressCoroutine extends E3.j_2 implements M3.e_2 {
+public final class FetchAddressCoroutine extends E3.j_2 implements Function2<Object, Object, Object> {
     public final MapStateHolder viewModel;
     public final Double latitude;
     public final Double longitude;
@@ -22,7 +23,7 @@ public final class FetchAddressCoroutine extends E3.j_2 implements M3.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((FetchAddressCoroutine) k((C3.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 

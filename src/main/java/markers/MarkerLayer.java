@@ -45,9 +45,9 @@ public final class MarkerLayer {
         for (Object item : new ArrayList<>(((C_2) map.f.a).s.f)) {
             MapCallbacks callbacks = (MapCallbacks) item;
             if (feature != null) {
-                callbacks.onCameraChanged.i(feature.id);
+                callbacks.onCameraChanged.invoke(feature.id);
             } else {
-                callbacks.onMapClick.a();
+                callbacks.onMapClick.invoke();
             }
         }
         return true;

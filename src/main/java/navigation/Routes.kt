@@ -10,7 +10,7 @@ import routes.TargetRoute
 @Serializable(with = About.RouteSerializer::class)
 object About : TargetRoute {
     @Suppress("UNCHECKED_CAST")
-    object RouteSerializer : KSerializer<About> by (StringResourceProvider(24).a() as KSerializer<About>)
+    object RouteSerializer : KSerializer<About> by (StringResourceProvider(24).invoke() as KSerializer<About>)
 
     override fun toString() = "About"
 }
@@ -19,7 +19,7 @@ object About : TargetRoute {
 @Serializable(with = Main.RouteSerializer::class)
 object Main : PrimaryScreen() {
     @Suppress("UNCHECKED_CAST")
-    object RouteSerializer : KSerializer<Main> by (StringResourceProvider(25).a() as KSerializer<Main>)
+    object RouteSerializer : KSerializer<Main> by (StringResourceProvider(25).invoke() as KSerializer<Main>)
 
     override fun toString() = "Main"
 }

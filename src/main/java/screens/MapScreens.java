@@ -27,6 +27,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import map.ZoomTooLow;
 
@@ -45,7 +48,7 @@ public final class MapScreens {
      * receives the MapController; content: shown above the map when not null; extra: kept for the
      * restart scope.
      */
-    public static void mapScreen(MapViewModel viewModel, MapAction action, a0_2 controllerState, M3.e_2 content, Object extra,
+    public static void mapScreen(MapViewModel viewModel, MapAction action, a0_2 controllerState, Function2 content, Object extra,
                                  s_2 composer, int changed) {
         composer.startGroup(-1294010251);
         if (controllerState == null) {
@@ -63,7 +66,7 @@ public final class MapScreens {
         a0_2 cameraState = MapContents.stateOf(camera, composer);
         material.Nodes.container(composer, "mapScreen", null, null, true, () -> {
             if (content != null) {
-                content.h(composer, 0);
+                content.invoke(composer, 0);
             }
             pollutantMenu(viewModel, pollutant, composer);
             if (ui == ZoomTooLow.INSTANCE) {
@@ -74,7 +77,7 @@ public final class MapScreens {
             MapContents.launchedEffect(Arrays.asList(controller.getValue(), camera), new RefreshMapCoroutine(controller, cameraState, null), composer);
             double max = "PM10".equals(pollutant) ? 100 : 50;
             material.Nodes.container(composer, "legend", null, null, true,
-                    () -> new DialLabels(LEGEND_COLORS, max, 0).g(new z.q_2(new j1.c_2(1f), j1.a_2.of(40, 180)), composer, 0));
+                    () -> new DialLabels(LEGEND_COLORS, max, 0).invoke(new z.q_2(new j1.c_2(1f), j1.a_2.of(40, 180)), composer, 0));
             if (selected != null) {
                 String address = (String) addresses.get(selected.latitude + "," + selected.longitude);
                 Sensor sensor = new Sensor(selected.id, pollutant + ": " + selected.value, selected.description);
@@ -89,7 +92,7 @@ public final class MapScreens {
                 }, new ClearMarkerAction(viewModel, 1), composer, 0);
             }
         });
-        composer.endGroup().updateBlock = new DelegatingAction(viewModel, action, controllerState, content, (M3.c_2) extra, changed);
+        composer.endGroup().updateBlock = new DelegatingAction(viewModel, action, controllerState, content, (Function1) extra, changed);
     }
 
     /** The clicked marker as the latest load shows it (its value for the chosen pollutant). */
@@ -107,7 +110,7 @@ public final class MapScreens {
         V.s_2.b(() -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, (M3.f_2) (scope, c, flags) -> {
+        }, null, true, null, null, null, null, (Function3) (scope, c, flags) -> {
             DialogComposables.label(pollutant, (s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

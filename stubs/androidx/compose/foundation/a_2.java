@@ -1,6 +1,7 @@
 // Stand-in for Compose's background and clickable modifiers.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import ui.DecoratedModifier;
 
 public final class a_2 {
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick): the recorded node under it gets onClick as its click action. */
-    public static DecoratedModifier d(m0.r_2 modifier, Object interactionSource, M3.a_2 onClick, int mask) {
+    public static DecoratedModifier d(m0.r_2 modifier, Object interactionSource, Function0 onClick, int mask) {
         return new DecoratedModifier(modifier, "clickable", onClick);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material3's Switch: records the switch, checked, with onCheckedChange as its click.
 package androidx.compose.material3;
 
+
+import kotlin.jvm.functions.Function1;
 public final class a_2 {
-    public static void a(boolean checked, M3.c_2 onCheckedChange, m0.r_2 modifier, boolean unused, Object colors, Object composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, m0.r_2 modifier, boolean unused, Object colors, Object composer, int changed) {
         a0.s_2.Node node = ((a0.s_2) composer).record("switch", null, onCheckedChange);
         node.checked = checked;
     }

@@ -18,8 +18,12 @@ import app.scaffold.MainScaffold;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Function;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z.c0_2;
 import z.j0_2;
@@ -30,16 +34,16 @@ import z.u_2;
  * surface, and any other value is a navigation bar. What target, action and secondaryAction hold
  * depends on kind.
  */
-public final class BarLambda implements M3.f_2 {
+public final class BarLambda implements Function3 {
     public final int kind;
     public final Object target, secondaryAction;
-    public final y3.e_2 action;
+    public final Function action;
 
     /**
      * Always builds kind 3, which runs the default branch. secondaryAction is the current screen,
      * and target and action are the two item clicks.
      */
-    public BarLambda(Screen secondaryAction, M3.a_2 target, M3.a_2 action) {
+    public BarLambda(Screen secondaryAction, Function0 target, Function0 action) {
         this.secondaryAction = secondaryAction;
         this.target = target;
         this.action = action;
@@ -50,7 +54,7 @@ public final class BarLambda implements M3.f_2 {
      * The field types must match the casts in the chosen body, or invocation throws
      * ClassCastException.
      */
-    public BarLambda(Object target, y3.e_2 action, Object secondaryAction, int kind) {
+    public BarLambda(Object target, Function action, Object secondaryAction, int kind) {
         this.kind = kind;
         this.target = target;
         this.action = action;
@@ -58,7 +62,7 @@ public final class BarLambda implements M3.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 j0_2 appBarScope = (j0_2) p0;
@@ -69,7 +73,7 @@ public final class BarLambda implements M3.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1315545268);
-                    M3.a_2 first = (M3.a_2) this.target;
+                    Function0 first = (Function0) this.target;
                     boolean firstChanged = composer.changed(first);
                     Object firstClick = composer.rememberedValue();
                     V_2 empty = a0.n_2.a;
@@ -79,26 +83,26 @@ public final class BarLambda implements M3.f_2 {
                         firstClick = new ActionWrapper(first, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    V.s_2.e((M3.a_2) firstClick, null, false, null, null, DialogComposables.leadingActionIcon, composer, 1572864, 62);
+                    V.s_2.e((Function0) firstClick, null, false, null, null, DialogComposables.leadingActionIcon, composer, 1572864, 62);
                     composer.endReplaceGroup(false);
                     // The second and third buttons follow the same reuse rule. Their wrappers use
                     // kinds 1 and 2, which behave like kind 0.
-                    M3.a_2 second = (M3.a_2) this.action;
+                    Function0 second = (Function0) this.action;
                     boolean secondChanged = composer.changed(second);
                     Object secondClick = composer.rememberedValue();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new ActionWrapper(second, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    V.s_2.e((M3.a_2) secondClick, null, false, null, null, DialogComposables.middleActionIcon, composer, 1572864, 62);
-                    M3.a_2 third = (M3.a_2) this.secondaryAction;
+                    V.s_2.e((Function0) secondClick, null, false, null, null, DialogComposables.middleActionIcon, composer, 1572864, 62);
+                    Function0 third = (Function0) this.secondaryAction;
                     boolean thirdChanged = composer.changed(third);
                     Object thirdClick = composer.rememberedValue();
                     if (thirdChanged || thirdClick == empty) {
                         thirdClick = new ActionWrapper(third, 2);
                         composer.updateRememberedValue(thirdClick);
                     }
-                    V.s_2.e((M3.a_2) thirdClick, null, false, null, null, DialogComposables.trailingActionIcon, composer, 1572864, 62);
+                    V.s_2.e((Function0) thirdClick, null, false, null, null, DialogComposables.trailingActionIcon, composer, 1572864, 62);
                 }
                 break;
             case 1:
@@ -114,7 +118,7 @@ public final class BarLambda implements M3.f_2 {
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         i0.d_2 itemText = i0.e_2.d(1758363627, new TextLambda(str), composer1);
-                        M3.c_2 onSelect = (M3.c_2) this.action;
+                        Function1 onSelect = (Function1) this.action;
                         // Each item's click is rebuilt when either the callback or that item's
                         // string changes.
                         boolean selectChanged = composer1.changed(onSelect) | composer1.changed(str);
@@ -123,7 +127,7 @@ public final class BarLambda implements M3.f_2 {
                             itemClick = new B.k_2(onSelect, str, (a0_2) this.secondaryAction, 4);
                             composer1.updateRememberedValue(itemClick);
                         }
-                        V.n_2.b(itemText, (M3.a_2) itemClick, null, false, null, null, composer1, 6);
+                        V.n_2.b(itemText, (Function0) itemClick, null, false, null, null, composer1, 6);
                     }
                 }
                 break;
@@ -162,7 +166,7 @@ public final class BarLambda implements M3.f_2 {
                     boolean primarySelected = screen instanceof PrimaryScreen;
                     i0.d_2 primaryIcon = MainScaffold.primaryIcon;
                     i0.d_2 primaryLabel = MainScaffold.primaryLabel;
-                    M3.a_2 onPrimary = (M3.a_2) this.target;
+                    Function0 onPrimary = (Function0) this.target;
                     // Only the bits under mask 14 are passed to each item, merged with the fixed
                     // flags.
                     int scopeFlags = changed3 & 14;
@@ -170,7 +174,7 @@ public final class BarLambda implements M3.f_2 {
                     boolean secondarySelected = screen instanceof SecondaryScreen;
                     i0.d_2 secondaryIcon = MainScaffold.secondaryIcon;
                     i0.d_2 secondaryLabel = MainScaffold.secondaryLabel;
-                    Y0_2.b(navigationBarScope, secondarySelected, (M3.a_2) this.action, secondaryIcon, null, false, secondaryLabel, false, null, composer3, scopeFlags | 1575936);
+                    Y0_2.b(navigationBarScope, secondarySelected, (Function0) this.action, secondaryIcon, null, false, secondaryLabel, false, null, composer3, scopeFlags | 1575936);
                 }
                 break;
         }

@@ -4,6 +4,9 @@ import a0.a0_2;
 import a0.s_2;
 
 import app.compose.resources.PreviewLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.AlertDialog;
 import material.Buttons;
@@ -22,7 +25,7 @@ public final class DialogComposables {
     }
 
     /** An edit row: the labelled id field (digits, 8 at most), the labelled description field (23 at most) and the delete button. */
-    public static void inputForm(a0_2 idState, M3.c_2 onIdChange, A2.g_2 description, M3.c_2 onDescriptionChange, M3.c_2 onInput, M3.a_2 onDelete, s_2 composer, int changed) {
+    public static void inputForm(a0_2 idState, Function1 onIdChange, A2.g_2 description, Function1 onDescriptionChange, Function1 onInput, Function0 onDelete, s_2 composer, int changed) {
         layout.RowLayouts.row(androidx.compose.foundation.layout.c_2.a, (scope, c, ch) -> {
             TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), I4.b_2.U((resources.StringResource) G2.c_2.H.getValue(), composer), composer);
             TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), I4.b_2.U((resources.StringResource) G2.c_2.G.getValue(), composer), composer);
@@ -32,16 +35,16 @@ public final class DialogComposables {
     }
 
     /** Header, back/share/open icons, content; while OPENED a dialog with the form and a confirm button showing actions. */
-    public static void screen(DialogState state, a0_2 textState, A2.d_2 data, M3.c_2 onTitleChange, M3.c_2 onDescriptionChange, M3.a_2 onDismiss, M3.a_2 onConfirm, M3.c_2 onSelect, M3.e_2 content, M3.e_2 actions, M3.e_2 header, M3.a_2 onBack, M3.a_2 onShare, M3.a_2 onOpen, s_2 composer, int changed) {
-        header.h(composer, 0);
+    public static void screen(DialogState state, a0_2 textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, s_2 composer, int changed) {
+        header.invoke(composer, 0);
         V.s_2.e(onBack, null, false, null, null, backIcon, composer, 1572864, 62);
         V.s_2.e(onShare, null, false, null, null, leadingActionIcon, composer, 1572864, 62);
         V.s_2.e(onOpen, null, false, null, null, middleActionIcon, composer, 1572864, 62);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         if (state == DialogState.OPENED) {
             AlertDialog.dialog(onDismiss, (c, ch) -> {
                 inputForm(textState, onTitleChange, data, onDescriptionChange, onSelect, onDismiss, composer, 0);
-                Buttons.textButton(onConfirm, (scope, c2, ch2) -> actions.h(c2, ch2), composer);
+                Buttons.textButton(onConfirm, (scope, c2, ch2) -> actions.invoke(c2, ch2), composer);
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }

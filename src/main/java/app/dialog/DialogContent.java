@@ -40,7 +40,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.Arrangements;
@@ -114,8 +114,8 @@ public final class DialogContent implements PairCallback {
     public final ValueCallback onToggle;
     public final ValueCallback onItemChange;
     public final ValueCallback onItemDelete;
-    public final FunctionBase onSelect;
-    public final FunctionBase onLongPress;
+    public final Function onSelect;
+    public final Function onLongPress;
     public final int kind;
 
     /**

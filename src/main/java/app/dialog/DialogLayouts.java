@@ -16,8 +16,8 @@ import runtime.ListState;
 
 /** The edit dialog (DialogContent kind 0 in a dialog), its rows and its button contents. */
 public final class DialogLayouts {
-    public static final ButtonDefaults addContent = new ButtonDefaults(-1, (scope, c, ch) -> new PreviewLambda(10).h(c, ch));
-    public static final ButtonDefaults addDisabledContent = new ButtonDefaults(-1, (scope, c, ch) -> new PreviewLambda(11).h(c, ch));
+    public static final ButtonDefaults addContent = new ButtonDefaults(-1, (scope, c, ch) -> new PreviewLambda(10).invoke(c, ch));
+    public static final ButtonDefaults addDisabledContent = new ButtonDefaults(-1, (scope, c, ch) -> new PreviewLambda(11).invoke(c, ch));
     public static final ButtonDefaults saveContent = new ButtonDefaults(-1, new SlotContent(0));
     public static final ButtonDefaults saveDisabledContent = new ButtonDefaults(-1, new SlotContent(1));
 

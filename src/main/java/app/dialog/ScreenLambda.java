@@ -4,28 +4,31 @@ import a0.a0_2;
 import a0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for DialogComposables.screen and forwards them unchanged whenever invoked.
  * The incoming int is ignored.
  */
-public final class ScreenLambda implements M3.e_2 {
-    public final M3.a_2 onBack;
-    public final M3.c_2 onDescriptionChange;
-    public final M3.a_2 onDismiss;
-    public final M3.a_2 onConfirm;
-    public final M3.a_2 onOpen;
-    public final M3.c_2 onSelect;
-    public final M3.a_2 onShare;
-    public final M3.c_2 onTitleChange;
-    public final M3.e_2 content;
-    public final M3.e_2 actions;
-    public final M3.e_2 header;
+public final class ScreenLambda implements Function2 {
+    public final Function0 onBack;
+    public final Function1 onDescriptionChange;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onOpen;
+    public final Function1 onSelect;
+    public final Function0 onShare;
+    public final Function1 onTitleChange;
+    public final Function2 content;
+    public final Function2 actions;
+    public final Function2 header;
     public final DialogState state;
     public final a0_2 textState;
     public final A2.d_2 data;
 
-    public ScreenLambda(DialogState state, a0_2 textState, A2.d_2 data, M3.c_2 onTitleChange, M3.c_2 onDescriptionChange, M3.a_2 onDismiss, M3.a_2 onConfirm, M3.c_2 onSelect, M3.e_2 content, M3.e_2 actions, M3.e_2 header, M3.a_2 onBack, M3.a_2 onShare, M3.a_2 onOpen, int flags) {
+    public ScreenLambda(DialogState state, a0_2 textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, int flags) {
         this.state = state;
         this.textState = textState;
         this.data = data;
@@ -43,11 +46,11 @@ public final class ScreenLambda implements M3.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         s_2 composer = (s_2) p0;
         ((Integer) p1).intValue();
         // The argument order must match DialogComposables.screen exactly. Several parameters share
-        // the types M3.c_2 and M3.a_2, so a swapped pair would still compile and would wire the
+        // the types Function1 and Function0, so a swapped pair would still compile and would wire the
         // wrong callback.
         DialogComposables.screen(this.state, this.textState, this.data, this.onTitleChange, this.onDescriptionChange, this.onDismiss, this.onConfirm, this.onSelect, this.content, this.actions, this.header, this.onBack, this.onShare, this.onOpen, composer, a0.b_2.x(1));
         return Unit.INSTANCE;

@@ -33,12 +33,13 @@ import z3.t_2;
 
 import I4.b_2;
 import j1.a_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of six bodies, chosen by kind. Kinds 0 to 4 fill button, card and
  * text-button slots, and any other value measures and places a child.
  */
-public final class SlotContent implements M3.f_2 {
+public final class SlotContent implements Function3 {
     public final int kind;
 
     public SlotContent(int kind) {
@@ -46,7 +47,7 @@ public final class SlotContent implements M3.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 j0_2 buttonScope = (j0_2) p0;

@@ -3,17 +3,18 @@ package app.dialog;
 import a0.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextInputHandler implements M3.c_2 {
+public final class TextInputHandler implements Function1 {
     public final int kind;
     public final a0_2 valueState;
-    public final M3.c_2 onPrimaryChange;
-    public final M3.c_2 onSecondaryChange;
+    public final Function1 onPrimaryChange;
+    public final Function1 onSecondaryChange;
 
     /**
      * kind 0 is the digits-only field, and any other value selects the 23-character text field.
      */
-    public TextInputHandler(a0_2 valueState, M3.c_2 onNameChange, M3.c_2 onSecondaryChange, int kind) {
+    public TextInputHandler(a0_2 valueState, Function1 onNameChange, Function1 onSecondaryChange, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.onPrimaryChange = onNameChange;
@@ -21,7 +22,7 @@ public final class TextInputHandler implements M3.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 // Keeps only digits; the state and the primary callback get at most 8 of them.
@@ -46,7 +47,7 @@ public final class TextInputHandler implements M3.c_2 {
                     }
                 }
                 String primaryDigits = V3.h_2.I0(8, sb2.toString());
-                this.onPrimaryChange.i(primaryDigits);
+                this.onPrimaryChange.invoke(primaryDigits);
                 StringBuilder sb3 = new StringBuilder();
                 for (int i3 = 0; i3 < value.length(); i3++) {
                     char c = value.charAt(i3);
@@ -57,7 +58,7 @@ public final class TextInputHandler implements M3.c_2 {
                 String allDigits = sb3.toString();
                 // Unlike the state and the primary callback, the secondary callback receives every
                 // digit with no 8 limit.
-                this.onSecondaryChange.i(allDigits);
+                this.onSecondaryChange.invoke(allDigits);
                 break;
             default:
                 // The state and the primary callback get at most 23 characters.
@@ -66,9 +67,9 @@ public final class TextInputHandler implements M3.c_2 {
                 String truncated = V3.h_2.I0(23, value2);
                 this.valueState.setValue(truncated);
                 String primaryText = V3.h_2.I0(23, value2);
-                this.onPrimaryChange.i(primaryText);
+                this.onPrimaryChange.invoke(primaryText);
                 // The secondary callback receives the full input with no 23 limit.
-                this.onSecondaryChange.i(value2);
+                this.onSecondaryChange.invoke(value2);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import V.U1_2;
 import a0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements M3.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -24,7 +25,7 @@ public final class TextLambda implements M3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 s_2 composer = (s_2) obj;

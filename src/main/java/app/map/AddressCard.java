@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import domain.Sensor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import z.h0_2;
 import z.i0_2;
@@ -21,17 +23,17 @@ import z.i0_2;
 /**
  * Содержимое карточки адреса.
  */
-public final class AddressCard implements M3.f_2 {
+public final class AddressCard implements Function3 {
     public final Sensor sensor;
     public final String address;
     public final boolean active;
     public final boolean busy;
-    public final M3.a_2 onActivate;
-    public final M3.a_2 onDeactivate;
-    public final M3.a_2 onIconClick;
+    public final Function0 onActivate;
+    public final Function0 onDeactivate;
+    public final Function0 onIconClick;
 
-    public AddressCard(Sensor sensor, String address, boolean active, boolean busy, M3.a_2 onActivate,
-                       M3.a_2 onDeactivate, M3.a_2 onIconClick) {
+    public AddressCard(Sensor sensor, String address, boolean active, boolean busy, Function0 onActivate,
+                       Function0 onDeactivate, Function0 onIconClick) {
         this.sensor = sensor;
         this.address = address;
         this.active = active;
@@ -46,7 +48,7 @@ public final class AddressCard implements M3.f_2 {
      * one full-width button. It throws before drawing if the column scope is null.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.u_2 columnScope = (z.u_2) scopeArg;
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -129,11 +131,11 @@ public final class AddressCard implements M3.f_2 {
             // Кнопка доступна, если она активна или карточка не занята
             boolean buttonEnabled = active || !busy;
             boolean activeChanged = composer.changed(active);
-            M3.a_2 onActivate = this.onActivate;
+            Function0 onActivate = this.onActivate;
             // The non-short-circuit | makes every check run on each pass, even after an earlier
             // one is true.
             boolean onActivateChanged = activeChanged | composer.changed(onActivate);
-            M3.a_2 onDeactivate = this.onDeactivate;
+            Function0 onDeactivate = this.onDeactivate;
             boolean invalid = onActivateChanged | composer.changed(onDeactivate);
             Object onClick = composer.rememberedValue();
             // The click object is rebuilt only when active or one of the two callbacks changed, or
@@ -142,7 +144,7 @@ public final class AddressCard implements M3.f_2 {
                 onClick = new ButtonClick(active, onActivate, onDeactivate);
                 composer.updateRememberedValue(onClick);
             }
-            V.s_2.b((M3.a_2) onClick, fillWidth, buttonEnabled, null, null, null, null, i0.e_2.d(217802744, new ButtonLabel(active), composer), composer, 805306416,
+            V.s_2.b((Function0) onClick, fillWidth, buttonEnabled, null, null, null, null, i0.e_2.d(217802744, new ButtonLabel(active), composer), composer, 805306416,
                     504);
             composer.endReplaceGroup(true);
         } else {

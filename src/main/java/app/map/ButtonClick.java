@@ -1,19 +1,21 @@
 package app.map;
 
-/** The address card button's click: removes the sensor when active, else adds it. */
-public final class ButtonClick implements M3.a_2 {
-    public final boolean active;
-    public final M3.a_2 onActivate;
-    public final M3.a_2 onDeactivate;
 
-    public ButtonClick(boolean active, M3.a_2 onActivate, M3.a_2 onDeactivate) {
+import kotlin.jvm.functions.Function0;
+/** The address card button's click: removes the sensor when active, else adds it. */
+public final class ButtonClick implements Function0 {
+    public final boolean active;
+    public final Function0 onActivate;
+    public final Function0 onDeactivate;
+
+    public ButtonClick(boolean active, Function0 onActivate, Function0 onDeactivate) {
         this.active = active;
         this.onActivate = onActivate;
         this.onDeactivate = onDeactivate;
     }
 
     @Override
-    public Object a() {
-        return active ? onDeactivate.a() : onActivate.a();
+    public Object invoke() {
+        return active ? onDeactivate.invoke() : onActivate.invoke();
     }
 }

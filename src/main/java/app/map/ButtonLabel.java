@@ -7,11 +7,12 @@ import V.U1_2;
 import resources.Strings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import z.j0_2;
 
 /** Подпись кнопки, зависящая от состояния. */
-public final class ButtonLabel implements M3.f_2 {
+public final class ButtonLabel implements Function3 {
     /**
      * Fixed when the object is built, so a new ButtonLabel is needed when the state flips.
      */
@@ -22,7 +23,7 @@ public final class ButtonLabel implements M3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0_2 rowScope = (j0_2) scopeArg;
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;

@@ -5,13 +5,15 @@ import E4.z_2;
 import V.U1_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.DrawLambda;
 
 /**
  * Шкала значений.
  */
-public final class DialLabels implements M3.f_2 {
+public final class DialLabels implements Function3 {
     public final List items;
     public final double max;
     public final double min;
@@ -23,7 +25,7 @@ public final class DialLabels implements M3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.q_2 constraintsScope = (z.q_2) scopeArg;
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -49,7 +51,7 @@ public final class DialLabels implements M3.f_2 {
                 drawLambda = new DrawLambda(12, items);
                 composer.updateRememberedValue(drawLambda);
             }
-            z_2.a(0, (M3.c_2) drawLambda, composer, alignedModifier);
+            z_2.a(0, (Function1) drawLambda, composer, alignedModifier);
             double min = this.min;
             double max = this.max;
             // Splits the range into five equal gaps for six labels. For example, min 0 and max 100

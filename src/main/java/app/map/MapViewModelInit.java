@@ -4,9 +4,10 @@ import app.settings.flow.DispatchingLambda;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** The holder's start: collects the bounds events with DispatchingLambda kind 4 for as long as its scope lives. */
-public final class MapViewModelInit extends E3.j_2 implements M3.e_2 {
+public final class MapViewModelInit extends E3.j_2 implements Function2<Object, Object, Object> {
     public final MapViewModel viewModel;
     private int label;
 
@@ -16,7 +17,7 @@ public final class MapViewModelInit extends E3.j_2 implements M3.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((MapViewModelInit) k((C3.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 

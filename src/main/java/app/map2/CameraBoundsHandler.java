@@ -8,8 +8,9 @@ import app.map.CameraState;
 import mapstate.MapStateHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CameraBoundsHandler implements M3.c_2 {
+public final class CameraBoundsHandler implements Function1 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class CameraBoundsHandler implements M3.c_2 {
     }
 
     @Override
-    public final Object i(Object raw) {
+    public final Object invoke(Object raw) {
         switch (kind) {
             case 0:
             {

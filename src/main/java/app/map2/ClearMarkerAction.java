@@ -1,11 +1,12 @@
 package app.map2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing: they set errorFlow to null, clearing the marker stored by a click.
  */
-public final class ClearMarkerAction implements M3.a_2 {
+public final class ClearMarkerAction implements Function0 {
 
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ClearMarkerAction implements M3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             {

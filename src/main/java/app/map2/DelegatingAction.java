@@ -10,6 +10,10 @@ import geodata.MapAction;
 import java.util.List;
 
 import app.map.CameraState;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.MapScreens;
 
@@ -17,22 +21,22 @@ import screens.MapScreens;
  * Composable lambda with two modes. The constructor used sets kind, which decides what sits in
  * arg0 to arg4 and which screen function h calls.
  */
-public final class DelegatingAction implements M3.e_2 {
+public final class DelegatingAction implements Function2 {
 
     public final int kind;
 
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final y3.e_2 arg3;
-    public final M3.c_2 arg4;
+    public final Function arg3;
+    public final Function1 arg4;
 
     public DelegatingAction(
             MapViewModel viewModel,
             MapAction action,
             a0_2 mapState,
-            M3.e_2 content,
-            M3.c_2 snackbarHostState,
+            Function2 content,
+            Function1 snackbarHostState,
             int flags
     ) {
         this.kind = 1;
@@ -47,7 +51,7 @@ public final class DelegatingAction implements M3.e_2 {
      * In this mode arg4 holds selectedArea, and arg2 and arg3 hold the callbacks, out of parameter
      * order. h reads them back from the same slots.
      */
-    public DelegatingAction(CameraState cameraState, List areas, M3.c_2 selectedArea, M3.c_2 onAreaSelected, M3.a_2 onDismiss, int flags) {
+    public DelegatingAction(CameraState cameraState, List areas, Function1 selectedArea, Function1 onAreaSelected, Function0 onDismiss, int flags) {
         this.kind = 0;
         this.arg0 = cameraState;
         this.arg1 = areas;
@@ -57,7 +61,7 @@ public final class DelegatingAction implements M3.e_2 {
     }
 
     @Override
-    public final Object h(Object raw, Object changedFlags) {
+    public final Object invoke(Object raw, Object changedFlags) {
         switch (kind) {
             case 0:
             {
@@ -66,14 +70,14 @@ public final class DelegatingAction implements M3.e_2 {
                 // The changed flags are fixed: x(7) here and x(1) below. getClass on changedFlags
                 // only throws if it is null.
                 int changed = a0.b_2.x(7);
-                MapContents.mapContent((CameraState) arg0, (List) arg1, arg4, (M3.c_2) arg2, (M3.a_2) arg3, composer, changed);
+                MapContents.mapContent((CameraState) arg0, (List) arg1, arg4, (Function1) arg2, (Function0) arg3, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) raw;
                 ((Integer) changedFlags).getClass();
                 int changed = a0.b_2.x(1);
-                MapScreens.mapScreen((MapViewModel) arg0, (MapAction) arg1, (a0_2) arg2, (M3.e_2) arg3, arg4, composer, changed);
+                MapScreens.mapScreen((MapViewModel) arg0, (MapAction) arg1, (a0_2) arg2, (Function2) arg3, arg4, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.map2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.maps.u_2;
 
 /**
@@ -9,13 +11,13 @@ import org.maplibre.android.maps.u_2;
 public final class MapCallbacks {
 
     public final u_2 map;
-    public final M3.c_2 onCameraChanged;
-    public final M3.a_2 onMapClick;
+    public final Function1 onCameraChanged;
+    public final Function0 onMapClick;
 
     public MapCallbacks(
             u_2 map,
-            M3.c_2 onCameraChanged,
-            M3.a_2 onMapClick
+            Function1 onCameraChanged,
+            Function0 onMapClick
     ) {
         this.map = map;
         this.onCameraChanged = onCameraChanged;

@@ -3,6 +3,8 @@ package app.map2;
 import a0.a0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mapstate.MapController;
 
@@ -17,17 +19,17 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnStyle
     public final u_2 map;
     public final a0_2 style;
     public final List markers;
-    public final M3.c_2 onSelect;
-    public final M3.c_2 onDismiss;
-    public final M3.a_2 onError;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function0 onError;
 
     public MapReadyCallback(
             u_2 map,
             a0_2 style,
             List markers,
-            M3.c_2 onSelect,
-            M3.c_2 onDismiss,
-            M3.a_2 onError
+            Function1 onSelect,
+            Function1 onDismiss,
+            Function0 onError
     ) {
         this.map = map;
         this.style = style;
@@ -53,6 +55,6 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnStyle
         // onDismiss fills the onCameraChanged slot and onError the onMapClick slot.
         MapCallbacks callbacks = new MapCallbacks(map, onDismiss, onError);
         ((C_2) map.f.a).s.f.add(callbacks);
-        onSelect.i(mapController);
+        onSelect.invoke(mapController);
     }
 }

@@ -5,6 +5,8 @@ import V3.o_2;
 import a0.a0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.maplibre.android.maps.I_2;
 import org.maplibre.android.maps.u_2;
@@ -13,16 +15,16 @@ public final class MapStyleLoader {
 
     public final a0_2 config;
     public final List markers;
-    public final M3.c_2 onSelect;
-    public final M3.c_2 onDismiss;
-    public final M3.a_2 onError;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function0 onError;
 
     public MapStyleLoader(
             a0_2 config,
             List markers,
-            M3.c_2 onSelect,
-            M3.c_2 onDismiss,
-            M3.a_2 onError
+            Function1 onSelect,
+            Function1 onDismiss,
+            Function0 onError
     ) {
         this.config = config;
         this.markers = markers;

@@ -19,11 +19,12 @@ import mapstate.MapSuccess;
 import mapstate.MapUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles a clicked marker id; kind 1 receives the map controller once it exists.
  */
-public final class MarkerClickListener implements M3.c_2 {
+public final class MarkerClickListener implements Function1 {
 
     public final int kind;
 
@@ -46,7 +47,7 @@ public final class MarkerClickListener implements M3.c_2 {
     }
 
     @Override
-    public final Object i(Object raw) {
+    public final Object invoke(Object raw) {
         switch (kind) {
             case 0:
             {

@@ -9,11 +9,12 @@ import java.util.List;
 import markers.MarkerLayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that pushes the markers list into the MarkerLayer held in source.
  */
-public final class MarkerUpdateCoroutine extends E3.j_2 implements M3.e_2 {
+public final class MarkerUpdateCoroutine extends E3.j_2 implements Function2<Object, Object, Object> {
 
     public final a0_2 source;
     public final List markers;
@@ -25,7 +26,7 @@ public final class MarkerUpdateCoroutine extends E3.j_2 implements M3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         D_2 coroutineScope = (D_2) scope;
         C3.c_2 completion = (C3.c_2) continuation;
         // h makes a fresh instance through k and runs its body directly, returning unit.

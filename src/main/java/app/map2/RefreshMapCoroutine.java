@@ -8,11 +8,12 @@ import app.map.CameraState;
 import mapstate.MapController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the map to the camera state in sensorState once a controller exists.
  */
-public final class RefreshMapCoroutine extends E3.j_2 implements M3.e_2 {
+public final class RefreshMapCoroutine extends E3.j_2 implements Function2<Object, Object, Object> {
 
     public final a0_2 mapState;
     public final a0_2 sensorState;
@@ -24,7 +25,7 @@ public final class RefreshMapCoroutine extends E3.j_2 implements M3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         D_2 coroutineScope = (D_2) scope;
         C3.c_2 completion = (C3.c_2) continuation;
         RefreshMapCoroutine coroutine = (RefreshMapCoroutine) this.k(completion, coroutineScope);

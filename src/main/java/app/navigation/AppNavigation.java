@@ -20,6 +20,7 @@ import content.MapContents;
 import kotlin.Unit;
 
 import data.ToggleState;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
 
@@ -53,19 +54,19 @@ public final class AppNavigation {
         i0_2 edits = (i0_2) MapContents.stateOf(viewModel.sensorEdits.getValue(), c);
         AppSettings settings = (AppSettings) settingsState.getValue();
         ComposableLambdaHolder map = new ComposableLambdaHolder(-1719502105, mapContent, true);
-        ComposableLambdaHolder dialog = new ComposableLambdaHolder(-1719502106, (M3.e_2) (cc, ch) -> {
+        ComposableLambdaHolder dialog = new ComposableLambdaHolder(-1719502106, (Function2) (cc, ch) -> {
             editDialog(viewModel, edits, settings, (s_2) cc);
             return Unit.INSTANCE;
         }, true);
         NavHostBuilder graph = new NavHostBuilder(viewModel, navigation.state.currentEntry, selected, settingsState, settings, sensors,
                 (Boolean) viewModel.flagState.getValue(), map, dialog, navigation);
         i0.d_2 actions = new i0.d_2(-1719502107, new BarLambda(new NavActionHandler(viewModel, 0), new NavActionHandler(viewModel, 4), new NavActionHandler(viewModel, 3), 0));
-        i0.d_2 host = new i0.d_2(-1719502108, (M3.e_2) (cc, ch) -> {
+        i0.d_2 host = new i0.d_2(-1719502108, (Function2) (cc, ch) -> {
             NavBuilders.navHost(navigation, Main.INSTANCE, graph, (s_2) cc);
             return Unit.INSTANCE;
         });
         new ContentBinder((Screen) selected.getValue(), actions, host, host, new ScreenAction(navigation, Main.INSTANCE),
-                new ScreenAction(navigation, SecondaryScreen.INSTANCE), 0).h(c, 0);
+                new ScreenAction(navigation, SecondaryScreen.INSTANCE), 0).invoke(c, 0);
         c.endReplaceGroup(false);
         return navigation;
     }

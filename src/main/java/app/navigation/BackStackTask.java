@@ -14,7 +14,7 @@ import navgraph.NavGraphNode;
 import navgraph.NavHostOwner;
 import navgraph.NavigatorRegistry;
 
-import runtime.FunctionSupport;
+import kotlin.Function;
 import runtime.KotlinCheckUtils;
 
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class BackStackTask implements ObjectSupplier {
                 }
                 // The flag is written and the listener called even when the value has not changed.
                 callback.enabled = shouldEnable;
-                FunctionSupport changedCallback = callback.enabledChangedCallback;
+                Function changedCallback = callback.enabledChangedCallback;
                 if (changedCallback != null) {
                     ((ObjectSupplier) changedCallback).run();
                 }

@@ -18,6 +18,7 @@ import composable.ComposableLambdaHolder;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
@@ -76,12 +77,12 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
             selectedScreen.setValue(screen);
         }
         if (screen instanceof SecondaryScreen) {
-            mapContent.h(c, 0);
+            mapContent.invoke(c, 0);
         } else {
             dashboard(c);
         }
         if (viewModel.dialogState.getValue() == DialogState.OPENED) {
-            dialogContent.h(c, 0);
+            dialogContent.invoke(c, 0);
         }
         boolean share = shareRequested;
         Effects.disposableEffect(share, effectScope -> {
@@ -121,7 +122,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
                 }
                 c.endReplaceGroup(false);
             }
-            Buttons.textButton(new NavActionHandler(viewModel, 5), (scope, cc, ch) -> new PreviewLambda(13).h(cc, ch), c);
+            Buttons.textButton(new NavActionHandler(viewModel, 5), (scope, cc, ch) -> new PreviewLambda(13).invoke(cc, ch), c);
         });
     }
 
@@ -141,7 +142,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
         new NavActionHandler(viewModel, 6).run();
     }
 
-    private static void button(s_2 c, resources.StringResource label, M3.a_2 onClick) {
+    private static void button(s_2 c, resources.StringResource label, Function0 onClick) {
         Buttons.textButton(onClick, (scope, cc, ch) -> {
             DialogComposables.label(I4.b_2.U(label, c), c, 0);
             return Unit.INSTANCE;

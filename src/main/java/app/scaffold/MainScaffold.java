@@ -5,6 +5,8 @@ import a0.s_2;
 import app.compose.resources.PreviewLambda;
 import app.dialog.BarLambda;
 import app.navigation.Screen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.Scaffold;
 
@@ -16,12 +18,12 @@ public final class MainScaffold {
     public static final i0.d_2 secondaryLabel = new i0.d_2(-1, new PreviewLambda(25));
     public static final i0.d_2 title = new i0.d_2(-1, new PreviewLambda(6));
 
-    public static void compose(Screen screen, i0.d_2 topBarActions, i0.d_2 primaryContent, i0.d_2 secondaryContent, M3.a_2 onPrimary, M3.a_2 onSecondary, s_2 composer, int changed) {
-        M3.e_2 topBar = (c, ch) -> {
+    public static void compose(Screen screen, i0.d_2 topBarActions, i0.d_2 primaryContent, i0.d_2 secondaryContent, Function0 onPrimary, Function0 onSecondary, s_2 composer, int changed) {
+        Function2 topBar = (c, ch) -> {
             Scaffold.topAppBar(title, topBarActions, composer);
             return kotlin.Unit.INSTANCE;
         };
-        M3.e_2 bottomBar = (c, ch) -> {
+        Function2 bottomBar = (c, ch) -> {
             Scaffold.navigationBar(new BarLambda(screen, onPrimary, onSecondary), composer);
             return kotlin.Unit.INSTANCE;
         };

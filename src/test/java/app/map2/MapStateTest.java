@@ -40,7 +40,7 @@ public class MapStateTest {
         AppState s = ((MySensorApplication) RuntimeEnvironment.getApplication()).container.appState;
         vm = new MapViewModel(s.addressState, s.sensorState, (mapstate.MapRepository) s.addressState.getRepository());
         move = new CameraBoundsHandler(vm, 0);
-        move.i(new MapBounds(50.2, 50.0, 8.7, 8.5, 10));
+        move.invoke(new MapBounds(50.2, 50.0, 8.7, 8.5, 10));
         for (int i = 0; i < 200 && !(vm.sensorState.getValue() instanceof MapSuccess); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -57,20 +57,20 @@ public class MapStateTest {
 
     @Test
     public void smallMoveKeepsTheDataAndLargerMoveReloads() {
-        assertSame(loaded, after(() -> move.i(new MapBounds(50.21, 50.01, 8.71, 8.51, 10.1))));
-        assertNotSame(loaded, after(() -> move.i(new MapBounds(50.3, 50.1, 8.7, 8.5, 10))));
+        assertSame(loaded, after(() -> move.invoke(new MapBounds(50.21, 50.01, 8.71, 8.51, 10.1))));
+        assertNotSame(loaded, after(() -> move.invoke(new MapBounds(50.3, 50.1, 8.7, 8.5, 10))));
     }
 
     @Test
     public void boxOverFiftyDegreesLoadsNothing() {
-        assertSame(loaded, after(() -> move.i(new MapBounds(80, 20, 8.7, 8.5, 10))));
-        assertSame(loaded, after(() -> move.i(new MapBounds(50.2, 50.0, 60, 5, 10))));
+        assertSame(loaded, after(() -> move.invoke(new MapBounds(80, 20, 8.7, 8.5, 10))));
+        assertSame(loaded, after(() -> move.invoke(new MapBounds(50.2, 50.0, 60, 5, 10))));
     }
 
     @Test
     public void samePollutantDoesNothingAnotherReloads() {
         CameraBoundsHandler pollutant = new CameraBoundsHandler(vm, 1);
-        assertSame(loaded, after(() -> pollutant.i("PM2.5")));
-        assertNotSame(loaded, after(() -> pollutant.i("PM10")));
+        assertSame(loaded, after(() -> pollutant.invoke("PM2.5")));
+        assertNotSame(loaded, after(() -> pollutant.invoke("PM10")));
     }
 }

@@ -29,7 +29,7 @@ public class SensorRepositoryTest {
     @BeforeClass
     public static void start() throws Exception {
         app.map.MapScreenTest.startServer();
-        api = (SensorApi) new ResourceFactory(1).a();
+        api = (SensorApi) new ResourceFactory(1).invoke();
     }
 
     @AfterClass
@@ -69,7 +69,7 @@ public class SensorRepositoryTest {
 
     @Test
     public void closingTheClientClosesItsEngine() throws Exception {
-        HttpClient client = ((SensorApi) new ResourceFactory(1).a()).getClient();
+        HttpClient client = ((SensorApi) new ResourceFactory(1).invoke()).getClient();
         Job engineJob = client.getEngine().getCoroutineContext().get(Job.Key);
         assertTrue(engineJob.isActive());
         client.close();

@@ -37,6 +37,7 @@ import j1.f_2;
 import java.util.LinkedHashMap;
 
 import k0.s_2;
+import kotlin.jvm.functions.Function0;
 
 import s.A0_2;
 import s.c_2;
@@ -47,10 +48,10 @@ import u.o0_2;
 import u.z0_2;
 
 /**
- * Supplies default values for composition locals; providerId picks which default a() returns.
+ * Supplies default values for composition locals; providerId picks which default invoke() returns.
  * LocalLifecycleOwnerHolder builds its key from id 0.
  */
-public final class DefaultProviders implements M3.a_2 {
+public final class DefaultProviders implements Function0 {
 
     public final int providerId;
 
@@ -59,7 +60,7 @@ public final class DefaultProviders implements M3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ids 0 to 28 each have their own case. Any other id falls to the default branch, which
         // returns a new z0_2(0).
         switch (providerId) {

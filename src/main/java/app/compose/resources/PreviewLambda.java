@@ -21,6 +21,8 @@ import a0.Z0_2;
 import a0.f0_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t0.O_2;
 
@@ -29,7 +31,7 @@ import w.g0_2;
 import z0.G_2;
 
 /** Two-argument lambdas merged into one class; {@link #id} selects which body runs. */
-public final class PreviewLambda implements M3.e_2
+public final class PreviewLambda implements Function2
 {
 
     /**
@@ -161,7 +163,7 @@ public final class PreviewLambda implements M3.e_2
      * Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch(id) {
@@ -644,7 +646,7 @@ public final class PreviewLambda implements M3.e_2
                             fallback = new C_2(8);
                             composer.updateRememberedValue(fallback);
                         }
-                        M3.a_2 fallbackSupplier = (M3.a_2) fallback;
+                        Function0 fallbackSupplier = (Function0) fallback;
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(1002155875);
                         // The loader is rebuilt whenever the resource, reader or density is
@@ -656,7 +658,7 @@ public final class PreviewLambda implements M3.e_2
                             loaderSlot = new E4.n_2(drawableResource, reader, density, null);
                             composer.updateRememberedValue(loaderSlot);
                         }
-                        M3.e_2 loader = (M3.e_2) loaderSlot;
+                        Function2 loader = (Function2) loaderSlot;
                         composer.endReplaceGroup(false);
                         z0.f_2 vector = (z0.f_2) E4.z_2.I(drawableResource, reader, density, fallbackSupplier, loader, composer).getValue();
                         composer.endReplaceGroup(false);
@@ -679,7 +681,7 @@ public final class PreviewLambda implements M3.e_2
                             fallback = new C_2(3);
                             composer.updateRememberedValue(fallback);
                         }
-                        M3.a_2 fallbackSupplier = (M3.a_2) fallback;
+                        Function0 fallbackSupplier = (Function0) fallback;
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(1334348812);
                         boolean loaderInvalid = composer.changed(drawableResource) | composer.changed(bitmapEnvironment) | composer.changedInstance(reader);
@@ -688,7 +690,7 @@ public final class PreviewLambda implements M3.e_2
                             loaderSlot = new E4.k_2(drawableResource, bitmapEnvironment, reader, null);
                             composer.updateRememberedValue(loaderSlot);
                         }
-                        M3.e_2 loader = (M3.e_2) loaderSlot;
+                        Function2 loader = (Function2) loaderSlot;
                         composer.endReplaceGroup(false);
                         // Bitmap path: the loaded value is wrapped in a y0.a_2 on every call, and
                         // only the loaded value comes from the slot.
@@ -709,7 +711,7 @@ public final class PreviewLambda implements M3.e_2
                             fallback = new C_2(7);
                             composer.updateRememberedValue(fallback);
                         }
-                        M3.a_2 fallbackSupplier = (M3.a_2) fallback;
+                        Function0 fallbackSupplier = (Function0) fallback;
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup((-946504685));
                         boolean loaderInvalid = composer.changed(drawableResource) | composer.changedInstance(reader) | composer.changed(density);
@@ -718,7 +720,7 @@ public final class PreviewLambda implements M3.e_2
                             loaderSlot = new E4.m_2(drawableResource, reader, density, null);
                             composer.updateRememberedValue(loaderSlot);
                         }
-                        M3.e_2 loader = (M3.e_2) loaderSlot;
+                        Function2 loader = (Function2) loaderSlot;
                         composer.endReplaceGroup(false);
                         // The ".svg" path uses the loaded value directly as the painter, with no
                         // wrapping.

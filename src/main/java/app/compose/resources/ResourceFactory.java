@@ -24,12 +24,13 @@ import X3.A_2;
 import z0.e_2;
 import j1.j_2;
 import G.w_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each instance is bound to one kind at construction. The field is final, so a() always produces
+ * Each instance is bound to one kind at construction. The field is final, so invoke() always produces
  * objects of that one kind for the life of the instance.
  */
-public final class ResourceFactory implements M3.a_2 {
+public final class ResourceFactory implements Function0 {
 
     public final int kind;
 
@@ -38,7 +39,7 @@ public final class ResourceFactory implements M3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new IndexedSupplier(0, 0);

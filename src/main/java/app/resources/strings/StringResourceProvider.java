@@ -27,20 +27,20 @@ import z3.u_2;
 import z3.z_2;
 
 /**
- * Maps an int, fixed at construction, to one value that a() produces on demand. Kinds 0 to 20 each
+ * Maps an int, fixed at construction, to one value that invoke() produces on demand. Kinds 0 to 20 each
  * build a string entry for one key across eight files. Kinds 21 to 28 return or throw fixed
  * values. Every other int falls through to the default branch. Nothing is cached, so kinds 0 to
  * 21, 24 and 25 yield a new object on every call, and callers comparing results by identity will
  * see different instances.
  */
-public final class StringResourceProvider implements M3.a_2, functions.ObjectSupplier
+public final class StringResourceProvider implements functions.ObjectSupplier
 {
-    /** Selects which value {@link #a()} produces. */
+    /** Selects which value {@link #invoke()} produces. */
     public final int kind;
 
     /**
      * No range check is done here. An out-of-range value is accepted and shows up only later as
-     * the default result of a().
+     * the default result of invoke().
      */
     public StringResourceProvider(int i)
     {
@@ -48,7 +48,7 @@ public final class StringResourceProvider implements M3.a_2, functions.ObjectSup
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         n_2 rootProvider;
 
@@ -570,7 +570,7 @@ public final class StringResourceProvider implements M3.a_2, functions.ObjectSup
                 {
                     // Only reads the field; this default value is null.
                     C_2 ignoredDefault = g_2.a;
-                    // Kinds 23 and 28 both return null, so any caller of a() must accept a null
+                    // Kinds 23 and 28 both return null, so any caller of invoke() must accept a null
                     // result.
                     return null;
                 }

@@ -19,6 +19,8 @@ import geodata.MapAction;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.AlertDialog;
 import material.Buttons;
@@ -28,7 +30,7 @@ import screens.MapScreens;
 import viewmodel.SensorsViewModel;
 
 /** The app's root composable: view models from their factories, the main screen, and the crash report of a crashed run. */
-public final class AppRoot implements M3.e_2 {
+public final class AppRoot implements Function2 {
     public final MainActivity activity;
     public final V_2 store = new V_2();
     public final i0_2 crashReport;
@@ -51,23 +53,23 @@ public final class AppRoot implements M3.e_2 {
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         s_2 c = (s_2) p0;
         c.startProvider(AndroidCompositionLocals_androidKt.f, activity.view);
         SensorsViewModel sensors = (SensorsViewModel) viewModel(SensorsViewModel.FACTORY, SensorsViewModel.class);
         app.map2.MapViewModel map = (app.map2.MapViewModel) viewModel(app.map2.MapViewModel.FACTORY, app.map2.MapViewModel.class);
-        i0.d_2 mapContent = new i0.d_2(-1, (M3.e_2) (cc, ch) -> {
+        i0.d_2 mapContent = new i0.d_2(-1, (Function2) (cc, ch) -> {
             MapScreens.mapScreen(map, new MapAction(sensors), null, null, null, (s_2) cc, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.navigation = AppNavigation.mainScreen(sensors, mapContent, c);
         if (crashReport.getValue() != null) {
-            M3.a_2 dismiss = () -> {
+            Function0 dismiss = () -> {
                 new File(activity.getFilesDir(), MySensorApplication.CRASH_FILE).delete();
                 crashReport.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            M3.a_2 share = () -> {
+            Function0 share = () -> {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) crashReport.getValue());
                 activity.startActivity(Intent.createChooser(send, null));
                 return kotlin.Unit.INSTANCE;

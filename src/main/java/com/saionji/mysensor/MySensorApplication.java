@@ -57,7 +57,7 @@ public class MySensorApplication extends Application {
         public final AppState appState;
 
         Container(Context context) {
-            sensorRepository = new SensorRepository((SensorApi) new ResourceFactory(1).a());
+            sensorRepository = new SensorRepository((SensorApi) new ResourceFactory(1).invoke());
             preferences = PreferenceStore.open(context);
             appState = new AppState(new GetAddressFromCoordinatesUseCase(new MapSource(context, false)), new GetSensorValuesByAreaUseCase(sensorRepository));
         }

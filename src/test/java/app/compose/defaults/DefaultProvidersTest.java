@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DefaultProvidersTest {
     static Object of(int id) {
-        return new DefaultProviders(id).a();
+        return new DefaultProviders(id).invoke();
     }
 
     @Test
@@ -42,7 +42,7 @@ public class DefaultProvidersTest {
         assertTrue(((k0.s_2) of(26)).started);
         assertEquals(0, ((u.z0_2) of(99)).a);
         assertTrue(((S1.d_2) of(19)).c(N3.x_2.a(Y1.b_2.class), null) instanceof Y1.b_2);
-        assertSame(G.w_2.a, new app.compose.resources.ResourceFactory(12).a());
+        assertSame(G.w_2.a, new app.compose.resources.ResourceFactory(12).invoke());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         a0.s_2 c = new a0.s_2();

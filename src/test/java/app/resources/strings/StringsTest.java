@@ -45,8 +45,8 @@ public class StringsTest {
 
     static List<StringResource> keys() {
         List<StringResource> keys = new ArrayList<>();
-        for (int k = 0; k <= 20; k++) keys.add((StringResource) new StringResourceProvider(k).a());
-        for (int k = 16; k <= 29; k++) keys.add((StringResource) new ResourceFactory(k).a());
+        for (int k = 0; k <= 20; k++) keys.add((StringResource) new StringResourceProvider(k).invoke());
+        for (int k = 16; k <= 29; k++) keys.add((StringResource) new ResourceFactory(k).invoke());
         return keys;
     }
 
