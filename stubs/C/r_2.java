@@ -1,6 +1,8 @@
 // Stand-in for LanguageSets under its shortened name.
 package C;
 
+import runtime.Composer;
+
 public final class r_2 extends app.ui.LanguageSets {
     private r_2() {
     }
@@ -9,7 +11,7 @@ public final class r_2 extends app.ui.LanguageSets {
         return forLanguage(language);
     }
 
-    public static void w(int key, a0.s_2 composer, int hash, Object setter) {
+    public static void w(int key, Composer composer, int hash, Object setter) {
         reconcileKey(key, composer, hash, setter);
     }
 }

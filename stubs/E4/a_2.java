@@ -2,10 +2,12 @@
 // mode, which this composer never is.
 package E4;
 
+import runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(a0.s_2 composer, int changed) {
+    public static void a(Composer composer, int changed) {
     }
 }

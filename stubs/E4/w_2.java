@@ -1,8 +1,10 @@
 // Stand-in for compose-resources' compose environment (rememberEnvironment).
 package E4;
 
+import runtime.Composer;
+
 public class w_2 {
-    public static v_2 a(a0.s_2 composer) {
+    public static v_2 a(Composer composer) {
         return app.resources.EnvironmentProvider.current();
     }
 }

@@ -5,6 +5,7 @@ package E4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 public final class z_2 {
     private static z0.f_2 add;
 
@@ -12,7 +13,7 @@ public final class z_2 {
     }
 
     /** Loads on the first composition and again when a key changes; the loader never suspends. */
-    public static a0.i0_2 I(Object key1, Object key2, Object key3, Function0 getDefault, Function2 block, a0.s_2 composer) {
+    public static a0.i0_2 I(Object key1, Object key2, Object key3, Function0 getDefault, Function2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changedInstance(key2) | composer.changed(key3);
         Object state = composer.rememberedValue();
         if (changed || state == a0.n_2.a) {
@@ -48,6 +49,6 @@ public final class z_2 {
     }
 
     /** Canvas(modifier, onDraw): draws nothing here. */
-    public static void a(int changed, Function1 onDraw, a0.s_2 composer, Object modifier) {
+    public static void a(int changed, Function1 onDraw, Composer composer, Object modifier) {
     }
 }

@@ -2,6 +2,8 @@
 // Filled.Delete icon (x).
 package I4;
 
+import runtime.Composer;
+
 public final class b_2 {
     private static z0.f_2 delete;
 
@@ -13,7 +15,7 @@ public final class b_2 {
     }
 
     /** stringResource: the text of the resource in the environment's language. */
-    public static String U(resources.StringResource resource, a0.s_2 composer) {
+    public static String U(resources.StringResource resource, Composer composer) {
         return resource.read(E4.w_2.a(composer), (E4.B_2) composer.consume(E4.C_2.b));
     }
 

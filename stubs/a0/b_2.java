@@ -1,6 +1,8 @@
 // Stand-in for the runtime's static helpers (mutableStateOf, updateChangedFlags, Updater.set).
 package a0;
 
+import runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -13,7 +15,7 @@ public final class b_2 {
         return flags;
     }
 
-    public static void u(Object setter, s_2 composer, Object value) {
+    public static void u(Object setter, Composer composer, Object value) {
         composer.applyToNode(setter, value);
     }
 }

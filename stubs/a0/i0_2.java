@@ -2,6 +2,7 @@
 package a0;
 
 import java.util.Objects;
+import runtime.Composer;
 
 public class i0_2 implements app.runtime.MutableValue, snapshot.MutableValueState, runtime.SnapshotState,
         runtime.ListState, snapshot.ObservedState, app.runtime.ValueState, app.runtime.IntValue {
@@ -13,7 +14,7 @@ public class i0_2 implements app.runtime.MutableValue, snapshot.MutableValueStat
 
     @Override
     public Object getValue() {
-        s_2.readState(this);
+        Composer.readState(this);
         return value;
     }
 
@@ -22,7 +23,7 @@ public class i0_2 implements app.runtime.MutableValue, snapshot.MutableValueStat
         Object old = this.value;
         this.value = value;
         if (!Objects.equals(old, value)) {
-            s_2.stateWritten(this);
+            Composer.stateWritten(this);
         }
     }
 

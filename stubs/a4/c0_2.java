@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import runtime.Composer;
 
 public class c0_2 extends Q_2 implements flows.MutableFlowState {
     private final MutableStateFlow<Object> flow;
@@ -20,7 +21,7 @@ public class c0_2 extends Q_2 implements flows.MutableFlowState {
 
     @Override
     public Object getValue() {
-        a0.s_2.readState(this);
+        Composer.readState(this);
         return flow.getValue();
     }
 
@@ -29,7 +30,7 @@ public class c0_2 extends Q_2 implements flows.MutableFlowState {
         Object old = flow.getValue();
         flow.setValue(value);
         if (!Objects.equals(old, value)) {
-            a0.s_2.stateWritten(this);
+            Composer.stateWritten(this);
         }
     }
 
@@ -37,7 +38,7 @@ public class c0_2 extends Q_2 implements flows.MutableFlowState {
     public boolean compareAndSet(Object expected, Object value) {
         boolean done = flow.compareAndSet(expected, value);
         if (done && !Objects.equals(expected, value)) {
-            a0.s_2.stateWritten(this);
+            Composer.stateWritten(this);
         }
         return done;
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's rememberComposableLambda.
 package i0;
 
+import runtime.Composer;
+
 public final class e_2 {
-    public static d_2 d(int key, Object block, a0.s_2 composer) {
+    public static d_2 d(int key, Object block, Composer composer) {
         return new d_2(key, block);
     }
 }

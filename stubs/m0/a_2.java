@@ -1,8 +1,10 @@
 // Stand-in for Compose's materializeModifier (the chain is kept as it is).
 package m0;
 
+import runtime.Composer;
+
 public final class a_2 {
-    public static r_2 d(a0.s_2 composer, r_2 modifier) {
+    public static r_2 d(Composer composer, r_2 modifier) {
         return modifier;
     }
 }

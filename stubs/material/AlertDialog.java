@@ -1,12 +1,12 @@
 // Stand-in for Material3's AlertDialog and Dialog composables.
 package material;
 
-import a0.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class AlertDialog {
-    public static void show(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, s_2 composer) {
+    public static void show(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton, Function2 title, Function2 text, Composer composer) {
         Nodes.container(composer, "dialog", null, null, true, () -> {
             title.invoke(composer, 0);
             text.invoke(composer, 0);
@@ -15,7 +15,7 @@ public final class AlertDialog {
         });
     }
 
-    public static void dialog(Function0 onDismissRequest, Function2 content, s_2 composer) {
+    public static void dialog(Function0 onDismissRequest, Function2 content, Composer composer) {
         Nodes.container(composer, "dialog", null, null, true, () -> content.invoke(composer, 0));
     }
 }

@@ -1,7 +1,7 @@
 // Shared helper of the Material stand-ins: records a container node around its content.
 package material;
 
-import a0.s_2;
+import runtime.Composer;
 
 public final class Nodes {
     /** The click action of a clickable modifier in the chain, or null. */
@@ -10,8 +10,8 @@ public final class Nodes {
     }
 
     /** Opens a node, runs content, closes it; a clickable node without text takes its first descendant's text. */
-    public static s_2.Node container(s_2 composer, String kind, String text, Object onClick, boolean enabled, Runnable content) {
-        s_2.Node node = composer.open(kind, text, onClick);
+    public static Composer.Node container(Composer composer, String kind, String text, Object onClick, boolean enabled, Runnable content) {
+        Composer.Node node = composer.open(kind, text, onClick);
         node.enabled = enabled;
         try {
             if (content != null) {
@@ -26,8 +26,8 @@ public final class Nodes {
         return node;
     }
 
-    private static String firstText(s_2.Node node) {
-        for (s_2.Node child : node.children) {
+    private static String firstText(Composer.Node node) {
+        for (Composer.Node child : node.children) {
             String text = child.text != null ? child.text : firstText(child);
             if (text != null) {
                 return text;

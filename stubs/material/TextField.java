@@ -3,8 +3,9 @@ package material;
 
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 public final class TextField {
-    public static void field(String value, Function1 onValueChange, String label, a0.s_2 composer) {
+    public static void field(String value, Function1 onValueChange, String label, Composer composer) {
         composer.open("field", value, onValueChange);
         composer.record("text", label, null);
         composer.close();

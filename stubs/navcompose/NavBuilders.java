@@ -1,7 +1,6 @@
 // Stand-in for navigation-compose's composable<T>() and NavHost: registers route contents and shows the top entry's content.
 package navcompose;
 
-import a0.s_2;
 import androidx.lifecycle.W_2;
 import app.compose.defaults.LocalLifecycleOwnerHolder;
 import app.navcompose.EntryObserver;
@@ -18,6 +17,8 @@ import navgraph.NavGraphDsl;
 
 import java.util.List;
 
+import runtime.Composer;
+
 public final class NavBuilders {
     private NavBuilders() {
     }
@@ -28,7 +29,7 @@ public final class NavBuilders {
 
     /** NavHost: builds the graph (once; later builds only renew the contents), follows the host lifecycle and shows the top entry. */
     @SuppressWarnings("unchecked")
-    public static void navHost(Navigation navigation, Object startRoute, functions.ObjectFunction builder, s_2 composer) {
+    public static void navHost(Navigation navigation, Object startRoute, functions.ObjectFunction builder, Composer composer) {
         composer.startReplaceGroup(-1270433235);
         NavState state = navigation.state;
         NavGraphDsl dsl = new NavGraphDsl(startRoute);

@@ -10,6 +10,6 @@ public final class ComposerUtils {
     }
 
     public static void set(Object setter, Composer composer, Object value) {
-        ((a0.s_2) composer).applyToNode(setter, value);
+        ((Composer) composer).applyToNode(setter, value);
     }
 }

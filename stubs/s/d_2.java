@@ -1,11 +1,13 @@
 // Stand-in for Compose's animation helpers (float converter, tween, infiniteRepeatable, infinite transition).
 package s;
 
+import runtime.Composer;
+
 public final class d_2 {
     public static final Object j = new Object();
 
     /** rememberInfiniteTransition. */
-    public static Object l(a0.s_2 composer, int changed) {
+    public static Object l(Composer composer, int changed) {
         return new Object();
     }
 
@@ -20,7 +22,7 @@ public final class d_2 {
     }
 
     /** animateFloat: the value starts at initialValue. */
-    public static E_2 e(Object transition, float initialValue, float targetValue, Object spec, a0.s_2 composer, int changed, int mask) {
+    public static E_2 e(Object transition, float initialValue, float targetValue, Object spec, Composer composer, int changed, int mask) {
         return new E_2(initialValue);
     }
 }

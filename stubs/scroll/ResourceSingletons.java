@@ -1,9 +1,11 @@
 // Stand-in for Compose's verticalScroll and rememberScrollState under readable names.
 package scroll;
 
+import runtime.Composer;
+
 public final class ResourceSingletons {
     public static Object rememberScroll(Object composer) {
-        a0.s_2 c = (a0.s_2) composer;
+        Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == a0.n_2.a) {
             state = a0.b_2.q(0);

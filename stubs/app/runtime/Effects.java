@@ -1,11 +1,13 @@
 // Stand-in for DisposableEffect: runs after the composition, keyed by one value, disposed on key change or removal.
 package app.runtime;
 
+import runtime.Composer;
+
 public final class Effects {
     private Effects() {
     }
 
-    public static void disposableEffect(Object key, app.functions.ObjectFunction effect, GroupComposer composer) {
+    public static void disposableEffect(Object key, app.functions.ObjectFunction effect, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Record && java.util.Objects.equals(((Record) slot).key, key)) {
             return;
@@ -15,10 +17,10 @@ public final class Effects {
         }
         Record record = new Record(key, effect);
         composer.updateRememberedValue(record);
-        ((a0.s_2) composer).afterComposition(record::start);
+        ((Composer) composer).afterComposition(record::start);
     }
 
-    static final class Record implements a0.s_2.Forgettable {
+    static final class Record implements Composer.Forgettable {
         final Object key;
         final app.functions.ObjectFunction effect;
         EffectHandle handle;

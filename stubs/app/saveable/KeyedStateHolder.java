@@ -3,19 +3,19 @@ package app.saveable;
 
 import app.compose.resources.CheckLambda;
 import app.composable.ComposableBlock;
-import app.runtime.GroupComposer;
 import java.util.HashMap;
 import java.util.Map;
+import runtime.Composer;
 
 public class KeyedStateHolder implements StateHolder {
     public final Map<Object, MapStateRegistry> states = new HashMap<>();
 
     @Override
-    public void provide(Object key, ComposableBlock content, GroupComposer composer, int changed) {
+    public void provide(Object key, ComposableBlock content, Composer composer, int changed) {
         MapStateRegistry registry = states.computeIfAbsent(key, k -> new MapStateRegistry(null, new CheckLambda(3, null)));
-        ((a0.s_2) composer).startProvider(SaveableLocals.localRegistry, registry);
+        ((Composer) composer).startProvider(SaveableLocals.localRegistry, registry);
         content.invoke(composer, (changed >> 3) & 14);
-        ((a0.s_2) composer).endProvider();
+        ((Composer) composer).endProvider();
     }
 
     @Override

@@ -2,10 +2,10 @@
 package app.saveable;
 
 import app.composable.ComposableBlock;
-import app.runtime.GroupComposer;
+import runtime.Composer;
 
 public interface StateHolder {
-    void provide(Object key, ComposableBlock content, GroupComposer composer, int changed);
+    void provide(Object key, ComposableBlock content, Composer composer, int changed);
 
     void removeState(Object key);
 }

@@ -3,19 +3,20 @@ package app.snapshot;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import runtime.Composer;
 
 public final class StateList extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
     public synchronized Object get(int index) {
-        a0.s_2.readState(this);
+        Composer.readState(this);
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
-        a0.s_2.readState(this);
+        Composer.readState(this);
         return items.size();
     }
 
@@ -25,7 +26,7 @@ public final class StateList extends AbstractList<Object> {
             items.add(index, element);
             modCount++;
         }
-        a0.s_2.stateWritten(this);
+        Composer.stateWritten(this);
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class StateList extends AbstractList<Object> {
         synchronized (this) {
             old = items.set(index, element);
         }
-        a0.s_2.stateWritten(this);
+        Composer.stateWritten(this);
         return old;
     }
 
@@ -45,7 +46,7 @@ public final class StateList extends AbstractList<Object> {
             old = items.remove(index);
             modCount++;
         }
-        a0.s_2.stateWritten(this);
+        Composer.stateWritten(this);
         return old;
     }
 }

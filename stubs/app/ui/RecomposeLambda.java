@@ -2,8 +2,8 @@
 package app.ui;
 
 import app.composable.ComposableBlock;
-import app.runtime.GroupComposer;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class RecomposeLambda implements Function2 {
     public final Object target;
@@ -20,7 +20,7 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ((RegistryWrapper) target).provide(value, (ComposableBlock) content, (GroupComposer) composer, changed | 1);
+        ((RegistryWrapper) target).provide(value, (ComposableBlock) content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package content;
 
 import a0.a0_2;
-import a0.s_2;
 
 import android.content.Context;
 import android.os.Handler;
@@ -24,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,6 +32,8 @@ import kotlinx.coroutines.Job;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.maplibre.android.maps.C_2;
+
+import runtime.Composer;
 
 /** The map itself: the map view with its style, markers and lifecycle, recorded as one "map" node. */
 public final class MapContents {
@@ -44,7 +46,7 @@ public final class MapContents {
      * (a click there) or "lat,lon,zoom" (a camera move).
      */
     public static void mapContent(CameraState cameraState, List markers, Object onControllerReady, Function1 onMarkerClick, Function0 onDismiss,
-                                  s_2 composer, int changed) {
+                                  Composer composer, int changed) {
         composer.startGroup(1592415640);
         androidx.lifecycle.W_2 owner = LocalLifecycleOwnerHolder.getLocalLifecycleOwner(composer);
         a0_2 layerState = (a0_2) remember(composer, () -> a0.b_2.q(null));
@@ -72,7 +74,7 @@ public final class MapContents {
     }
 
     /** remember { init() } by position. */
-    public static Object remember(s_2 composer, java.util.function.Supplier<Object> init) {
+    public static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
         Object value = composer.rememberedValue();
         if (value == a0.n_2.a) {
             value = init.get();
@@ -82,7 +84,7 @@ public final class MapContents {
     }
 
     /** A snapshot state that follows value: a flow's value read in composition (collectAsState). */
-    public static a0_2 stateOf(Object value, s_2 composer) {
+    public static a0_2 stateOf(Object value, Composer composer) {
         a0_2 state = (a0_2) remember(composer, () -> a0.b_2.q(value));
         state.setValue(value);
         return state;
@@ -90,7 +92,7 @@ public final class MapContents {
 
     /** LaunchedEffect(key): runs block on the main thread after composition, cancelled when key changes or it leaves. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void launchedEffect(Object key, Function2 block, s_2 composer) {
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
         Effects.disposableEffect(key, new app.functions.ObjectFunction() {
             @Override
             public Object apply(Object scope) {

@@ -6,6 +6,8 @@ import handlers.ConfirmHandler;
 
 import model.DialogModel;
 
+import runtime.Composer;
+
 import theme.ThemeConfig;
 
 import ui.Alignment;
@@ -14,7 +16,7 @@ import ui.Modifier;
 /** The dialog's helpers: a string resource read in a composable, the index-overflow failure, a model's dialog. */
 public final class DialogFunctions {
     public static String resolveString(resources.StringResource resource, Object composer) {
-        return I4.b_2.U(resource, (a0.s_2) composer);
+        return I4.b_2.U(resource, (Composer) composer);
     }
 
     public static void fail() {
@@ -23,6 +25,6 @@ public final class DialogFunctions {
 
     /** Shows the model in a dialog whose click confirms it. */
     public static void showDialog(DialogModel model, ConfirmHandler onConfirm, Modifier modifier, Alignment alignment, ThemeConfig theme, ValueCallback onToggle, ValueCallback onItemChange, ValueCallback onItemDelete, ValueCallback onSelect, ValueCallback onLongPress, Object composer, int changed) {
-        material.Nodes.container((a0.s_2) composer, "dialog", null, onConfirm, true, null);
+        material.Nodes.container((Composer) composer, "dialog", null, onConfirm, true, null);
     }
 }

@@ -1,7 +1,6 @@
 package screens;
 
 import a0.a0_2;
-import a0.s_2;
 
 import app.dialog.BarLambda;
 import app.dialog.DialogComposables;
@@ -27,6 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function3;
 import map.ZoomTooLow;
 
 import mapstate.MapSuccess;
+
+import runtime.Composer;
 
 /** The map screen: pollutant dropdown, the map, the legend and the selected sensor's address card. */
 public final class MapScreens {
@@ -49,7 +51,7 @@ public final class MapScreens {
      * restart scope.
      */
     public static void mapScreen(MapViewModel viewModel, MapAction action, a0_2 controllerState, Function2 content, Object extra,
-                                 s_2 composer, int changed) {
+                                 Composer composer, int changed) {
         composer.startGroup(-1294010251);
         if (controllerState == null) {
             controllerState = (a0_2) MapContents.remember(composer, () -> a0.b_2.q(null));
@@ -105,13 +107,13 @@ public final class MapScreens {
         return clicked;
     }
 
-    private static void pollutantMenu(MapViewModel viewModel, String pollutant, s_2 composer) {
+    private static void pollutantMenu(MapViewModel viewModel, String pollutant, Composer composer) {
         a0_2 expanded = (a0_2) MapContents.remember(composer, () -> a0.b_2.q(false));
         V.s_2.b(() -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, (Function3) (scope, c, flags) -> {
-            DialogComposables.label(pollutant, (s_2) c, 0);
+            DialogComposables.label(pollutant, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         List<String> pollutants = new ArrayList<>(sensors.GetSensorValuesByAreaUseCase.VALUE_TYPES.keySet());

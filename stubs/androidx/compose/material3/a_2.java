@@ -3,9 +3,10 @@ package androidx.compose.material3;
 
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 public final class a_2 {
     public static void a(boolean checked, Function1 onCheckedChange, m0.r_2 modifier, boolean unused, Object colors, Object composer, int changed) {
-        a0.s_2.Node node = ((a0.s_2) composer).record("switch", null, onCheckedChange);
+        Composer.Node node = ((Composer) composer).record("switch", null, onCheckedChange);
         node.checked = checked;
     }
 }

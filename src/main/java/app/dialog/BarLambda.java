@@ -9,7 +9,6 @@ import V.Y0_2;
 
 import a0.V_2;
 import a0.a0_2;
-import a0.s_2;
 
 import app.navigation.PrimaryScreen;
 import app.navigation.Screen;
@@ -18,12 +17,14 @@ import app.scaffold.MainScaffold;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Function;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
 
 import z.c0_2;
 import z.j0_2;
@@ -66,7 +67,7 @@ public final class BarLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 j0_2 appBarScope = (j0_2) p0;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 N3.k_2.e("$this$TopAppBar", appBarScope);
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -107,7 +108,7 @@ public final class BarLambda implements Function3 {
                 break;
             case 1:
                 u_2 menuScope = (u_2) p0;
-                s_2 composer1 = (s_2) p1;
+                Composer composer1 = (Composer) p1;
                 int changed1 = (Integer) p2;
                 N3.k_2.e("$this$DropdownMenu", menuScope);
                 if (!composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
@@ -133,7 +134,7 @@ public final class BarLambda implements Function3 {
                 break;
             case 2:
                 c0_2 paddingValues = (c0_2) p0;
-                s_2 composer2 = (s_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 N3.k_2.e("paddingValues", paddingValues);
                 // When the bits under mask 6 are zero, the paddingValues check adds 4 or 2. For
@@ -151,7 +152,7 @@ public final class BarLambda implements Function3 {
                 break;
             default:
                 j0_2 navigationBarScope = (j0_2) p0;
-                s_2 composer3 = (s_2) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
                 N3.k_2.e("$this$NavigationBar", navigationBarScope);
                 if ((changed3 & 6) == 0) {

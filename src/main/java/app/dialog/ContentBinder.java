@@ -1,16 +1,17 @@
 package app.dialog;
 
 import a0.a0_2;
-import a0.s_2;
 
 import app.navigation.Screen;
 import app.scaffold.MainScaffold;
-import kotlin.Function;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
 
 public final class ContentBinder implements Function2 {
     public final int kind;
@@ -54,14 +55,14 @@ public final class ContentBinder implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                s_2 composer = (s_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The fields serve different roles per kind, and these casts define what each one
                 // must hold.
                 DialogComposables.inputForm((a0_2) this.source, (Function1) this.onShow, (A2.g_2) this.extra, (Function1) this.onHide, (Function1) this.onItemClick, this.onAction, composer, a0.b_2.x(1));
                 break;
             default:
-                s_2 composer2 = (s_2) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 MainScaffold.compose((Screen) this.source, (i0.d_2) this.onShow, (i0.d_2) this.onHide, (i0.d_2) this.onItemClick, this.onAction, (Function0) this.extra, composer2, a0.b_2.x(3505));
                 break;

@@ -1,9 +1,9 @@
 package app.dialog;
 
 import a0.a0_2;
-import a0.s_2;
 
 import app.compose.resources.PreviewLambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import material.AlertDialog;
 import material.Buttons;
 import material.TextField;
+
+import runtime.Composer;
 
 /** The top bar's action icons, a plain label, an edit row's form and a screen with its form. */
 public final class DialogComposables {
@@ -20,12 +22,12 @@ public final class DialogComposables {
     public static final i0.d_2 deleteIcon = new i0.d_2(-1, new PreviewLambda(14));
     public static final i0.d_2 backIcon = new i0.d_2(-1, new PreviewLambda(21));
 
-    public static void label(String text, s_2 composer, int changed) {
+    public static void label(String text, Composer composer, int changed) {
         V.U1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** An edit row: the labelled id field (digits, 8 at most), the labelled description field (23 at most) and the delete button. */
-    public static void inputForm(a0_2 idState, Function1 onIdChange, A2.g_2 description, Function1 onDescriptionChange, Function1 onInput, Function0 onDelete, s_2 composer, int changed) {
+    public static void inputForm(a0_2 idState, Function1 onIdChange, A2.g_2 description, Function1 onDescriptionChange, Function1 onInput, Function0 onDelete, Composer composer, int changed) {
         layout.RowLayouts.row(androidx.compose.foundation.layout.c_2.a, (scope, c, ch) -> {
             TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), I4.b_2.U((resources.StringResource) G2.c_2.H.getValue(), composer), composer);
             TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), I4.b_2.U((resources.StringResource) G2.c_2.G.getValue(), composer), composer);
@@ -35,7 +37,7 @@ public final class DialogComposables {
     }
 
     /** Header, back/share/open icons, content; while OPENED a dialog with the form and a confirm button showing actions. */
-    public static void screen(DialogState state, a0_2 textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, s_2 composer, int changed) {
+    public static void screen(DialogState state, a0_2 textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, Composer composer, int changed) {
         header.invoke(composer, 0);
         V.s_2.e(onBack, null, false, null, null, backIcon, composer, 1572864, 62);
         V.s_2.e(onShare, null, false, null, null, leadingActionIcon, composer, 1572864, 62);

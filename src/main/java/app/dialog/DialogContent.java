@@ -1,5 +1,8 @@
 package app.dialog;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 import shared.ItemWrapper;
 import app.ui.LanguageSets;
 
@@ -39,9 +42,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-
-import kotlin.Function;
-import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayouts;

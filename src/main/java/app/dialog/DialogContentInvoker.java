@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ListState;
@@ -9,8 +11,6 @@ import data.ToggleState;
 import functions.ObjectSupplier;
 import functions.PairCallback;
 import functions.ValueCallback;
-
-import kotlin.Unit;
 
 /**
  * Callback that calls DialogLayouts.dialog again with the arguments it captured, so that the same

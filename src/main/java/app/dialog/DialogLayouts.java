@@ -22,18 +22,18 @@ public final class DialogLayouts {
     public static final ButtonDefaults saveDisabledContent = new ButtonDefaults(-1, new SlotContent(1));
 
     public static void dialog(ListState content, ToggleState dialogState, ValueCallback onToggle, ValueCallback onItemChange, ObjectSupplier onCancel, ValueCallback onItemDelete, PairCallback itemContent, PairCallback onSelect, PairCallback onLongPress, ObjectSupplier onConfirm, Composer composer, int changed) {
-        material.AlertDialog.dialog(onCancel, new DialogContent(content, onConfirm, onCancel, dialogState, onToggle, onItemChange, itemContent, onSelect, onItemDelete, onLongPress), (a0.s_2) composer);
+        material.AlertDialog.dialog(onCancel, new DialogContent(content, onConfirm, onCancel, dialogState, onToggle, onItemChange, itemContent, onSelect, onItemDelete, onLongPress), (Composer) composer);
     }
 
     /** One row: its fields start from the item and start again when the item changes. */
     public static void listItem(ListState items, ValueCallback onItemChange, ItemData item, ValueCallback onIdChange, ValueCallback onDescriptionChange, ObjectSupplier onDelete, Composer composer, int changed) {
-        a0.s_2 c = (a0.s_2) composer;
+        Composer c = (Composer) composer;
         a0.a0_2 idState = remembered(c, item, item.name);
         a0.a0_2 descriptionState = remembered(c, item, item.value);
         DialogComposables.inputForm(idState, onIdChange, new A2.g_2(descriptionState), onDescriptionChange, onItemChange, onDelete, c, 0);
     }
 
-    private static a0.a0_2 remembered(a0.s_2 c, Object key, String value) {
+    private static a0.a0_2 remembered(Composer c, Object key, String value) {
         boolean changed = c.changed(key);
         Object state = c.rememberedValue();
         if (changed || state == a0.n_2.a) {

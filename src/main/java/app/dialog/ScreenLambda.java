@@ -1,12 +1,13 @@
 package app.dialog;
 
 import a0.a0_2;
-import a0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
 
 /**
  * Holds every argument for DialogComposables.screen and forwards them unchanged whenever invoked.
@@ -47,7 +48,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        s_2 composer = (s_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The argument order must match DialogComposables.screen exactly. Several parameters share
         // the types Function1 and Function0, so a swapped pair would still compile and would wire the

@@ -11,11 +11,14 @@ import U3.o_2;
 import V.G_2;
 import V.U1_2;
 
-import a0.s_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.resources.strings.CommonStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
 
 import s.E_2;
 import s.T;
@@ -24,8 +27,6 @@ import s.y_2;
 import t0.A_2;
 import t0.r_2;
 
-import kotlin.Unit;
-
 import z.j0_2;
 import z.u_2;
 
@@ -33,7 +34,6 @@ import z3.t_2;
 
 import I4.b_2;
 import j1.a_2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of six bodies, chosen by kind. Kinds 0 to 4 fill button, card and
@@ -51,7 +51,7 @@ public final class SlotContent implements Function3 {
         switch (this.kind) {
             case 0:
                 j0_2 buttonScope = (j0_2) p0;
-                s_2 composer = (s_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 N3.k_2.e("$this$Button", buttonScope);
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
@@ -66,7 +66,7 @@ public final class SlotContent implements Function3 {
                 break;
             case 1:
                 j0_2 buttonScope1 = (j0_2) p0;
-                s_2 composer1 = (s_2) p1;
+                Composer composer1 = (Composer) p1;
                 int changed1 = (Integer) p2;
                 N3.k_2.e("$this$Button", buttonScope1);
                 if (!composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class SlotContent implements Function3 {
                 break;
             case 2:
                 u_2 cardScope = (u_2) p0;
-                s_2 composer2 = (s_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 N3.k_2.e("$this$Card", cardScope);
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -97,7 +97,7 @@ public final class SlotContent implements Function3 {
                 break;
             case 3:
                 j0_2 textButtonScope = (j0_2) p0;
-                s_2 composer3 = (s_2) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
                 N3.k_2.e("$this$TextButton", textButtonScope);
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -110,7 +110,7 @@ public final class SlotContent implements Function3 {
                 break;
             case 4:
                 j0_2 textButtonScope1 = (j0_2) p0;
-                s_2 composer4 = (s_2) p1;
+                Composer composer4 = (Composer) p1;
                 int changed4 = (Integer) p2;
                 N3.k_2.e("$this$TextButton", textButtonScope1);
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {

@@ -2,10 +2,10 @@ package app.dialog;
 
 import V.U1_2;
 
-import a0.s_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
 
 public final class TextLambda implements Function2 {
     public final int kind;
@@ -28,12 +28,12 @@ public final class TextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                s_2 composer = (s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DialogComposables.label(this.text, composer, a0.b_2.x(1));
                 return Unit.INSTANCE;
             default:
-                s_2 composer2 = (s_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Kind 1 tests with mask 3 instead of 17. Here changed = 2 gives false and changed
                 // = 3 gives true.

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import kotlin.Unit;
-
 import functions.ValueCallback;
+
+import kotlin.Unit;
 
 import snapshots.SnapshotHolder;
 import snapshots.SnapshotRequest;

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
+
 import z.h0_2;
 import z.i0_2;
 
@@ -50,7 +52,7 @@ public final class AddressCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.u_2 columnScope = (z.u_2) scopeArg;
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         N3.k_2.e("$this$Card", columnScope);
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
+
 /**
  * Keeps every argument of addressCard so the same call can be made again with unchanged values.
  */
@@ -33,7 +35,7 @@ public final class AddressCardSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) forceArg).getClass();
         // Sets the lowest bit of the stored changed value and keeps the other bits before passing
         // it on.

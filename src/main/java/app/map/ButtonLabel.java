@@ -4,10 +4,12 @@ import E4.I_2;
 
 import V.U1_2;
 
-import resources.Strings;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import resources.Strings;
+
+import runtime.Composer;
 
 import z.j0_2;
 
@@ -25,7 +27,7 @@ public final class ButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j0_2 rowScope = (j0_2) scopeArg;
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         N3.k_2.e("$this$Button", rowScope);
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

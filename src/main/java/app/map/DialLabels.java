@@ -5,8 +5,11 @@ import E4.z_2;
 import V.U1_2;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
 
 import ui.DrawLambda;
 
@@ -27,7 +30,7 @@ public final class DialLabels implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         z.q_2 constraintsScope = (z.q_2) scopeArg;
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         N3.k_2.e("$this$BoxWithConstraints", constraintsScope);
         // When bits 6 are unset, bit 4 is added if the scope changed and bit 2 if it did not.

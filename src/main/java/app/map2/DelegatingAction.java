@@ -1,7 +1,6 @@
 package app.map2;
 
 import a0.a0_2;
-import a0.s_2;
 
 import content.MapContents;
 
@@ -10,10 +9,13 @@ import geodata.MapAction;
 import java.util.List;
 
 import app.map.CameraState;
+
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
 
 import screens.MapScreens;
 
@@ -65,7 +67,7 @@ public final class DelegatingAction implements Function2 {
         switch (kind) {
             case 0:
             {
-                s_2 composer = (s_2) raw;
+                Composer composer = (Composer) raw;
                 ((Integer) changedFlags).getClass();
                 // The changed flags are fixed: x(7) here and x(1) below. getClass on changedFlags
                 // only throws if it is null.
@@ -74,7 +76,7 @@ public final class DelegatingAction implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s_2 composer = (s_2) raw;
+                Composer composer = (Composer) raw;
                 ((Integer) changedFlags).getClass();
                 int changed = a0.b_2.x(1);
                 MapScreens.mapScreen((MapViewModel) arg0, (MapAction) arg1, (a0_2) arg2, (Function2) arg3, arg4, composer, changed);

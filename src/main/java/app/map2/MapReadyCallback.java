@@ -3,6 +3,7 @@ package app.map2;
 import a0.a0_2;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

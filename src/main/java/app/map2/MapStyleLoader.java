@@ -5,6 +5,7 @@ import V3.o_2;
 import a0.a0_2;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

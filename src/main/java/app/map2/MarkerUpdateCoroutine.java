@@ -6,10 +6,10 @@ import a0.a0_2;
 
 import java.util.List;
 
-import markers.MarkerLayer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import markers.MarkerLayer;
 
 /**
  * Coroutine that pushes the markers list into the MarkerLayer held in source.

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import a0.i0_2;
-import a0.s_2;
 
 import android.content.Context;
 
@@ -17,9 +16,9 @@ import composable.ComposableLambdaHolder;
 
 import content.MapContents;
 
-import kotlin.Unit;
-
 import data.ToggleState;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
@@ -32,6 +31,8 @@ import navigation.Main;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
+import runtime.Composer;
+
 import viewmodel.SensorsViewModel;
 
 /** The main screen: the scaffold with its bars around the nav host, wired to the view model. */
@@ -40,7 +41,7 @@ public final class AppNavigation {
     }
 
     /** Composes the main screen and returns its nav controller (whose back callback the activity's back key runs). */
-    public static Navigation mainScreen(SensorsViewModel viewModel, i0.d_2 mapContent, s_2 c) {
+    public static Navigation mainScreen(SensorsViewModel viewModel, i0.d_2 mapContent, Composer c) {
         c.startReplaceGroup(-1719502104);
         Object owner = LocalLifecycleOwnerHolder.getLocalLifecycleOwner(c);
         Navigation navigation = (Navigation) MapContents.remember(c, () -> new Navigation(owner instanceof Context ? (Context) owner : AndroidContextProvider.e));
@@ -55,14 +56,14 @@ public final class AppNavigation {
         AppSettings settings = (AppSettings) settingsState.getValue();
         ComposableLambdaHolder map = new ComposableLambdaHolder(-1719502105, mapContent, true);
         ComposableLambdaHolder dialog = new ComposableLambdaHolder(-1719502106, (Function2) (cc, ch) -> {
-            editDialog(viewModel, edits, settings, (s_2) cc);
+            editDialog(viewModel, edits, settings, (Composer) cc);
             return Unit.INSTANCE;
         }, true);
         NavHostBuilder graph = new NavHostBuilder(viewModel, navigation.state.currentEntry, selected, settingsState, settings, sensors,
                 (Boolean) viewModel.flagState.getValue(), map, dialog, navigation);
         i0.d_2 actions = new i0.d_2(-1719502107, new BarLambda(new NavActionHandler(viewModel, 0), new NavActionHandler(viewModel, 4), new NavActionHandler(viewModel, 3), 0));
         i0.d_2 host = new i0.d_2(-1719502108, (Function2) (cc, ch) -> {
-            NavBuilders.navHost(navigation, Main.INSTANCE, graph, (s_2) cc);
+            NavBuilders.navHost(navigation, Main.INSTANCE, graph, (Composer) cc);
             return Unit.INSTANCE;
         });
         new ContentBinder((Screen) selected.getValue(), actions, host, host, new ScreenAction(navigation, Main.INSTANCE),
@@ -72,7 +73,7 @@ public final class AppNavigation {
     }
 
     /** The edit dialog over the view model's drafts and settings. */
-    private static void editDialog(SensorsViewModel vm, i0_2 edits, AppSettings settings, s_2 c) {
+    private static void editDialog(SensorsViewModel vm, i0_2 edits, AppSettings settings, Composer c) {
         ToggleState toggle = settings instanceof ToggleState ? (ToggleState) settings : new ToggleState(settings.enabled);
         DialogLayouts.dialog(edits, toggle, new SettingsUpdateAction(vm, 1), new SettingsUpdateAction(vm, 0), new NavActionHandler(vm, 1),
                 new SettingsUpdateAction(vm, 2), new SensorsSettingsAction(vm, 0), new SensorsSettingsAction(vm, 1), new SensorsSettingsAction(vm, 2),

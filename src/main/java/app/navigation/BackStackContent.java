@@ -1,17 +1,16 @@
 package app.navigation;
 
-import a0.s_2;
-
 import app.compose.resources.PreviewLambda;
 import app.dialog.DialogComposables;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function4;
 
 import material.Nodes;
 
 import navgraph.NavHostOwner;
+
+import runtime.Composer;
 
 /** The about screen (kind 0): a back arrow that pops the owner's back stack, then the about texts. */
 public final class BackStackContent implements Function4<Object, Object, Object, Object, Object> {
@@ -32,7 +31,7 @@ public final class BackStackContent implements Function4<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         Nodes.container(c, "column", null, null, true, () -> {
             V.s_2.e(new BackStackTask(owner, 0), null, false, null, null, new PreviewLambda(21), c, 1572864, 62);
             for (y3.o_2 text : TEXTS) {

@@ -4,9 +4,10 @@ import activity.BackPressCallback;
 
 import collections.DequeList;
 
-import kotlin.Unit;
-
 import functions.ObjectSupplier;
+
+import kotlin.Function;
+import kotlin.Unit;
 
 import navgraph.BackStackEntry;
 import navgraph.DestinationNavigator;
@@ -14,7 +15,6 @@ import navgraph.NavGraphNode;
 import navgraph.NavHostOwner;
 import navgraph.NavigatorRegistry;
 
-import kotlin.Function;
 import runtime.KotlinCheckUtils;
 
 import java.util.Iterator;

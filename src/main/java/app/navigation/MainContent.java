@@ -1,7 +1,5 @@
 package app.navigation;
 
-import a0.s_2;
-
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,11 +13,10 @@ import app.sensor.model.SensorValue;
 
 import composable.ComposableLambdaHolder;
 
-import kotlin.Unit;
-
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import material.Buttons;
@@ -32,6 +29,8 @@ import model.Sensor;
 import navigation.Main;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+
+import runtime.Composer;
 
 import snapshot.MutableValueState;
 import snapshot.StateValue;
@@ -69,7 +68,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        s_2 c = (s_2) composer;
+        Composer c = (Composer) composer;
         BackEntry current = (BackEntry) currentEntry.getValue();
         Object route = (current != null ? current : (BackEntry) entry).route;
         Screen screen = route instanceof Screen ? (Screen) route : Main.INSTANCE;
@@ -96,7 +95,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
 
     /** Each saved sensor's card with its values (a sweeping placeholder while they load), then retry. */
     @SuppressWarnings("unchecked")
-    private void dashboard(s_2 c) {
+    private void dashboard(Composer c) {
         List<Sensor> sensors = (List<Sensor>) sensorsState.getValue();
         AppSettings current = settingsState.getValue() != null ? (AppSettings) settingsState.getValue() : settings;
         Nodes.container(c, "column", null, null, true, () -> {
@@ -142,7 +141,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
         new NavActionHandler(viewModel, 6).run();
     }
 
-    private static void button(s_2 c, resources.StringResource label, Function0 onClick) {
+    private static void button(Composer c, resources.StringResource label, Function0 onClick) {
         Buttons.textButton(onClick, (scope, cc, ch) -> {
             DialogComposables.label(I4.b_2.U(label, c), c, 0);
             return Unit.INSTANCE;

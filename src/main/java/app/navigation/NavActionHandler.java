@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelKt;
 import collections.CollectionUtils;
 import collections.ListOps;
 
-import kotlin.Unit;
-
 import flows.MutableFlowState;
 
 import functions.ObjectSupplier;
+
+import kotlin.Unit;
 
 import launching.JobLauncher;
 

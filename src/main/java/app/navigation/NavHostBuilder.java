@@ -2,9 +2,9 @@ package app.navigation;
 
 import composable.ComposableLambdaHolder;
 
-import kotlin.Unit;
-
 import functions.ObjectFunction;
+
+import kotlin.Unit;
 
 import model.AppSettings;
 

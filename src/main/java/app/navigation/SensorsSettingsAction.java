@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import collections.CollectionUtils;
 
-import kotlin.Unit;
-
 import flows.MutableFlowState;
 
 import functions.BiObjectFunction;
+
+import kotlin.Unit;
 
 import launching.JobLauncher;
 

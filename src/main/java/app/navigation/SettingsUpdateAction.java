@@ -4,11 +4,11 @@ import collections.CollectionUtils;
 import collections.EmptyResult;
 import collections.ListOps;
 
-import kotlin.Unit;
-
 import flows.MutableFlowState;
 
 import functions.ObjectFunction;
+
+import kotlin.Unit;
 
 import model.AppSettings;
 import model.Sensor;

@@ -1,14 +1,15 @@
 package app.scaffold;
 
-import a0.s_2;
-
 import app.compose.resources.PreviewLambda;
 import app.dialog.BarLambda;
 import app.navigation.Screen;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.Scaffold;
+
+import runtime.Composer;
 
 /** The main screen's frame: top bar with the action icons, the screen's content, bottom bar with two items. */
 public final class MainScaffold {
@@ -18,7 +19,7 @@ public final class MainScaffold {
     public static final i0.d_2 secondaryLabel = new i0.d_2(-1, new PreviewLambda(25));
     public static final i0.d_2 title = new i0.d_2(-1, new PreviewLambda(6));
 
-    public static void compose(Screen screen, i0.d_2 topBarActions, i0.d_2 primaryContent, i0.d_2 secondaryContent, Function0 onPrimary, Function0 onSecondary, s_2 composer, int changed) {
+    public static void compose(Screen screen, i0.d_2 topBarActions, i0.d_2 primaryContent, i0.d_2 secondaryContent, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
         Function2 topBar = (c, ch) -> {
             Scaffold.topAppBar(title, topBarActions, composer);
             return kotlin.Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.storage;
 
 import companions.PathResolver;
 
-import kotlin.Unit;
-
 import files.FilePath;
 
 import functions.ObjectSupplier;
+
+import kotlin.Unit;
 
 import paths.IndexedTask;
 import paths.PathRoots;

@@ -11,7 +11,6 @@ import app.collection.KeySet;
 import app.collections.Lists;
 import app.compose.resources.SwitchLambda;
 import app.core.Couple;
-import kotlin.Unit;
 import app.coroutines.Launcher;
 import app.coroutines.StartMode;
 import app.coroutines.TaskScope;
@@ -112,6 +111,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 
 /**
  * One type holds many small callbacks. caseId picks the body that apply runs, and it decides the

@@ -7,7 +7,6 @@ import app.composable.ComposableBlock;
 import app.functions.ObjectFunction;
 import app.functions.ObjectSupplier;
 import app.runtime.Effects;
-import app.runtime.GroupComposer;
 import app.runtime.LocalResource;
 import app.runtime.RestartScope;
 import app.runtime.SlotMarker;
@@ -19,6 +18,8 @@ import app.saveable.StateHolder;
 import app.saveable.StateRegistry;
 
 import java.util.Map;
+
+import runtime.Composer;
 
 /**
  * Wraps a map-backed registry and adds per-key forgetting. Keys present in savedStates have their
@@ -47,7 +48,7 @@ public final class RegistryWrapper implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final void provide(Object value, ComposableBlock content, GroupComposer composer, int i) {
+    public final void provide(Object value, ComposableBlock content, Composer composer, int i) {
         composer.startGroup(-858296452);
         int i2;
         // Each parameter has a two-bit field in i. A zero field is filled from composer.changed: 4

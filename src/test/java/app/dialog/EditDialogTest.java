@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import a0.s_2.Node;
 import com.saionji.mysensor.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import runtime.Composer;
+import runtime.Composer.Node;
 
 /** J3: the edit dialog opened from the top bar, edited, saved and cancelled as a user would. */
 @RunWith(RobolectricTestRunner.class)

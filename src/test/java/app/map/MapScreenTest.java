@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import a0.s_2;
 import android.location.Address;
 import android.location.Geocoder;
 import com.saionji.mysensor.MainActivity;
 import com.saionji.mysensor.MySensorApplication;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function1;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.Composer;
 
 /** J6, J7, J8 and J2's dashboard: the map screen of the app beside the data stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +39,7 @@ public class MapScreenTest {
         com.saionji.mysensor.StartTest.stopServer();
     }
 
-    s_2.Node root() {
+    Composer.Node root() {
         return activity.composer.root();
     }
 
@@ -49,9 +51,9 @@ public class MapScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static s_2.Node kind(s_2.Node node, String kind) {
-        for (s_2.Node child : node.children) {
-            s_2.Node found = child.kind.equals(kind) ? child : kind(child, kind);
+    static Composer.Node kind(Composer.Node node, String kind) {
+        for (Composer.Node child : node.children) {
+            Composer.Node found = child.kind.equals(kind) ? child : kind(child, kind);
             if (found != null) return found;
         }
         return null;
@@ -129,7 +131,7 @@ public class MapScreenTest {
         ShadowLooper.idleMainLooper();
         root().find("PM10").click();
         await(() -> root().find("PM10: 12.4") != null);
-        s_2.Node legend = kind(root(), "legend");
+        Composer.Node legend = kind(root(), "legend");
         assertEquals(6, legend.children.size());
         assertEquals("100", legend.children.get(0).text);
         assertEquals("0", legend.children.get(5).text);

@@ -2,7 +2,6 @@ package app.navigation;
 
 import static org.junit.Assert.*;
 
-import a0.s_2;
 import androidx.lifecycle.q_2;
 import com.saionji.mysensor.MainActivity;
 import navigation.About;
@@ -15,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import runtime.Composer;
 
 /** J10: the nav host, the bottom bar, back, the about route and the entries' lifecycles in the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class NavigationTest {
         com.saionji.mysensor.StartTest.stopServer();
     }
 
-    static s_2.Node click(MainActivity activity, String text) {
+    static Composer.Node click(MainActivity activity, String text) {
         activity.composer.root().find(text).click();
         ShadowLooper.idleMainLooper();
         return activity.composer.root();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import a0.s_2;
 import app.composable.ComposableBlock;
 import app.saveable.KeyedStateHolder;
 import app.saveable.MapStateRegistry;
@@ -14,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
+
+import runtime.Composer;
 
 /** J14: the registry wrapper provides keyed content, registers and restores, and drops left keys at save. */
 public class RegistryWrapperTest {
@@ -29,12 +30,12 @@ public class RegistryWrapperTest {
 
         boolean[] showB = {true};
         ComposableBlock keyed = (c, changed) ->
-                ((StateRegistry) ((s_2) c).consume(SaveableLocals.localRegistry)).register("v", () -> 1);
-        s_2 composer = new s_2();
+                ((StateRegistry) ((Composer) c).consume(SaveableLocals.localRegistry)).register("v", () -> 1);
+        Composer composer = new Composer();
         composer.setContent((ComposableBlock) (c, changed) -> {
-            wrapper.provide("a", keyed, (s_2) c, 0);
+            wrapper.provide("a", keyed, (Composer) c, 0);
             if (showB[0]) {
-                wrapper.provide("b", keyed, (s_2) c, 0);
+                wrapper.provide("b", keyed, (Composer) c, 0);
             }
             return null;
         });

@@ -37,6 +37,7 @@ import j1.f_2;
 import java.util.LinkedHashMap;
 
 import k0.s_2;
+
 import kotlin.jvm.functions.Function0;
 
 import s.A0_2;

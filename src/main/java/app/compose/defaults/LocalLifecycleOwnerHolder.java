@@ -1,13 +1,14 @@
 package app.compose.defaults;
 
 import a0.C_2;
-import a0.s_2;
 
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.W_2;
+
+import runtime.Composer;
 
 /**
  * Holds the lifecycle owner local. Its default provider is id 0, which yields null.
@@ -21,7 +22,7 @@ public abstract class LocalLifecycleOwnerHolder {
         LocalLifecycleOwner = new C_2(defaultProvider);
     }
 
-    public static W_2 getLocalLifecycleOwner(s_2 composer) {
+    public static W_2 getLocalLifecycleOwner(Composer composer) {
         W_2 owner = (W_2) composer.consume(LocalLifecycleOwner);
 
         if (owner == null) {

@@ -21,8 +21,11 @@ import a0.Z0_2;
 import a0.f0_2;
 
 import java.util.Map;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
 
 import t0.O_2;
 
@@ -57,7 +60,7 @@ public final class PreviewLambda implements Function2
      */
     private final Object mapIcon(Object obj, Object obj2)
     {
-        a0.s_2 composer = (a0.s_2)obj;
+        Composer composer = (Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         // Only the low two bits of intValue are read. Example: 2 (binary 10) passes 0 and false;
         // 0, 1 and 3 all pass true, with 0, 1 and 1 as the first argument. Every rendering case
@@ -116,7 +119,7 @@ public final class PreviewLambda implements Function2
      */
     private final Object mapLabel(Object obj, Object obj2)
     {
-        a0.s_2 composer = (a0.s_2)obj;
+        Composer composer = (Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             U1_2.b("Map", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -131,7 +134,7 @@ public final class PreviewLambda implements Function2
      */
     private final Object crashReportTitle(Object obj, Object obj2)
     {
-        a0.s_2 composer = (a0.s_2)obj;
+        Composer composer = (Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             U1_2.b("Crash report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -147,7 +150,7 @@ public final class PreviewLambda implements Function2
      */
     private final Object crashReportMessage(Object obj, Object obj2)
     {
-        a0.s_2 composer = (a0.s_2)obj;
+        Composer composer = (Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             U1_2.b("The app crashed during the previous run. You can share a report with the developer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -232,7 +235,7 @@ public final class PreviewLambda implements Function2
                 return acc;
             }
             case 4: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 E4.a_2.a(composer, a0.b_2.x(1));
                 return unitValue;
@@ -245,7 +248,7 @@ public final class PreviewLambda implements Function2
                 return I4.b_2.F(position.a.g(), (g0_2)position.f.getValue() == g0_2.Vertical);
             }
             case 6: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 // The text is resolved from G2.c_2.v on every call through the composer; nothing
                 // is cached in this case.
@@ -257,7 +260,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 7: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern as mapIcon, with its own static field x4.l_2.e.
@@ -300,7 +303,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 8: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern, with the static field T3.o_2.a_3.
@@ -339,7 +342,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 9: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern, with the static field x4.d_2.b. Case 21 uses
@@ -407,7 +410,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 10: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 // Cases 10 and 11 have identical bodies; they draw the same icon under two
                 // different ids.
@@ -419,7 +422,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 11: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(E4.z_2.z(), "Add", null, 0L, composer, 48, 0xC);
@@ -429,7 +432,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 12: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b(I4.b_2.U((I_2)G2.c_2.E.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -439,7 +442,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 13: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b(I4.b_2.U((I_2)G2.c_2.D.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -449,7 +452,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 14: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 // Cases 14 and 15 have identical bodies, as do 10 and 11.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
@@ -460,7 +463,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 15: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(I4.b_2.x(), "Delete", null, 0L, composer, 48, 0xC);
@@ -470,7 +473,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 16: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -480,7 +483,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 17: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // The literal is an en dash (U+2013), not an ASCII hyphen-minus.
@@ -491,7 +494,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 18: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same build-once pattern, with the static field g5.d_2.c_3.
@@ -544,7 +547,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 19: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     t0_2.b(P3.a_2.b0(), null, null, 0L, composer, 48, 0xC);
@@ -554,7 +557,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 20: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b(I4.b_2.U((I_2)G2.c_2.a_3.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
@@ -564,7 +567,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 21: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     z0.f_2 vector = x4.d_2.a;
@@ -599,7 +602,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 22: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     E4.g_2 drawableResource = (E4.g_2)G2.a_2.a_3.getValue();
@@ -736,7 +739,7 @@ public final class PreviewLambda implements Function2
                 return unitValue;
             }
             case 23: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     U1_2.b("Dashboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -750,7 +753,7 @@ public final class PreviewLambda implements Function2
             case 25:
                 return mapLabel(obj, obj2);
             case 26: {
-                a0.s_2 composer = (a0.s_2)obj;
+                Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 P2.e_2.j(composer, a0.b_2.x(1));
                 return unitValue;

@@ -6,6 +6,8 @@ import a0.Z0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
 import t0.I_2;
@@ -24,7 +26,6 @@ import X3.A_2;
 import z0.e_2;
 import j1.j_2;
 import G.w_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is bound to one kind at construction. The field is final, so invoke() always produces

@@ -1,7 +1,6 @@
 package com.saionji.mysensor;
 
 import a0.i0_2;
-import a0.s_2;
 
 import android.content.Intent;
 
@@ -19,11 +18,14 @@ import geodata.MapAction;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.AlertDialog;
 import material.Buttons;
+
+import runtime.Composer;
 
 import screens.MapScreens;
 
@@ -54,12 +56,12 @@ public final class AppRoot implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        s_2 c = (s_2) p0;
+        Composer c = (Composer) p0;
         c.startProvider(AndroidCompositionLocals_androidKt.f, activity.view);
         SensorsViewModel sensors = (SensorsViewModel) viewModel(SensorsViewModel.FACTORY, SensorsViewModel.class);
         app.map2.MapViewModel map = (app.map2.MapViewModel) viewModel(app.map2.MapViewModel.FACTORY, app.map2.MapViewModel.class);
         i0.d_2 mapContent = new i0.d_2(-1, (Function2) (cc, ch) -> {
-            MapScreens.mapScreen(map, new MapAction(sensors), null, null, null, (s_2) cc, 0);
+            MapScreens.mapScreen(map, new MapAction(sensors), null, null, null, (Composer) cc, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.navigation = AppNavigation.mainScreen(sensors, mapContent, c);
@@ -75,10 +77,10 @@ public final class AppRoot implements Function2 {
                 return kotlin.Unit.INSTANCE;
             };
             AlertDialog.show(dismiss, (cc, ch) -> {
-                Buttons.textButton(share, new SlotContent(3), (s_2) cc);
+                Buttons.textButton(share, new SlotContent(3), (Composer) cc);
                 return kotlin.Unit.INSTANCE;
             }, (cc, ch) -> {
-                Buttons.textButton(dismiss, new SlotContent(4), (s_2) cc);
+                Buttons.textButton(dismiss, new SlotContent(4), (Composer) cc);
                 return kotlin.Unit.INSTANCE;
             }, new PreviewLambda(27), new PreviewLambda(28), c);
         }

@@ -8,10 +8,12 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.x_2;
 
+import runtime.Composer;
+
 /** The launcher activity: owns the lifecycle and sets the app's root content. */
 public class MainActivity extends Activity implements W_2 {
     public final x_2 lifecycle = new x_2(this);
-    public final a0.s_2 composer = new a0.s_2();
+    public final Composer composer = new Composer();
     public FrameLayout view;
     public app.navigation.Navigation navigation;
 

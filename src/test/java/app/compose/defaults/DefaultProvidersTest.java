@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import runtime.Composer;
+
 /** J16: each default provider's value, and the lifecycle owner local's fallback to the view's owner. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultProvidersTest {
@@ -45,7 +47,7 @@ public class DefaultProvidersTest {
         assertSame(G.w_2.a, new app.compose.resources.ResourceFactory(12).invoke());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        a0.s_2 c = new a0.s_2();
+        Composer c = new Composer();
         c.startProvider(AndroidCompositionLocals_androidKt.f, activity.view);
         assertSame(activity, LocalLifecycleOwnerHolder.getLocalLifecycleOwner(c));
         androidx.lifecycle.W_2 other = () -> null;

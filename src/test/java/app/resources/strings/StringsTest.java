@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
-import a0.s_2;
 import app.compose.resources.ResourceFactory;
 import app.resources.DefaultReader;
 import app.resources.EnvironmentProvider;
@@ -19,7 +18,6 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import resources.StringResource;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import runtime.Composer;
 
 /** J9: every string key reads its text from the file of the device's language, in code and on screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +79,7 @@ public class StringsTest {
         ShadowLooper.idleMainLooper();
         activity.composer.root().find("SettingsIcon").click();
         ShadowLooper.idleMainLooper();
-        s_2.Node root = activity.composer.root();
+        Composer.Node root = activity.composer.root();
         for (String key : new String[] {"settings_header", "settings_switch", "settings_button", "add_sensor"}) {
             assertNotNull(key, root.find(ru.get(key)));
         }

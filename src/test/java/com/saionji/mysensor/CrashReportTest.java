@@ -6,13 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import a0.s_2.Node;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import runtime.Composer;
+import runtime.Composer.Node;
 
 /** J11: a crash saved by one run is shown by the next start, shared or dismissed; a clean start shows none. */
 @RunWith(RobolectricTestRunner.class)

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import a0.s_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelProvider;
 import app.navigation.SensorsSettingsAction;
@@ -26,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import viewmodel.SensorsViewModel;
 
+import runtime.Composer;
+
 /** J5: the settings and saved sensors persist across a restart; the old data store is migrated once. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPersistTest {
@@ -41,14 +42,14 @@ public class SettingsPersistTest {
     }
 
     /** A restart: the container (and its store) built anew from the same files, then a new activity. */
-    private static s_2 restart() {
+    private static Composer restart() {
         MySensorApplication app = (MySensorApplication) RuntimeEnvironment.getApplication();
         app.container = new MySensorApplication.Container(app);
         return Robolectric.buildActivity(MainActivity.class).setup().get().composer;
     }
 
     /** The screen once the dashboard shows text (its cards have loaded), or after five seconds. */
-    private static s_2.Node shown(s_2 composer, String text) throws InterruptedException {
+    private static Composer.Node shown(Composer composer, String text) throws InterruptedException {
         for (int i = 0; i < 100 && composer.root().find(text) == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -69,8 +70,8 @@ public class SettingsPersistTest {
         assertEquals("{\"enabled\":false}", app.container.preferences.getString("app_settings", null));
         new SensorsSettingsAction(vm, 2).apply(a0.b_2.q(Arrays.asList(new SensorDraft("1", "Balcony"), new SensorDraft("2", "Garden"))), new AppSettings(true));
         ShadowLooper.idleMainLooper();
-        s_2 screen = restart();
-        s_2.Node root = shown(screen, "Garden");
+        Composer screen = restart();
+        Composer.Node root = shown(screen, "Garden");
         assertNotNull(root.find("Balcony"));
         root.find("SettingsIcon").click();
         ShadowLooper.idleMainLooper();
@@ -85,7 +86,7 @@ public class SettingsPersistTest {
         File old = new File(app.getFilesDir(), PreferenceStore.OLD_STORE);
         old.getParentFile().mkdirs();
         Files.writeString(old.toPath(), "app_settings={\"enabled\"\\:true,\"theme\"\\:\"dark\"}\nmy_objects_key=[{\"id\"\\:\"3\",\"description\"\\:\"Attic\"}]\n");
-        s_2.Node root = shown(restart(), "Attic");
+        Composer.Node root = shown(restart(), "Attic");
         assertNotNull(root.find("Attic"));
         PreferenceStore store = app.container.preferences;
         // Copied as it was; the unknown key is ignored when the app reads it.

@@ -3,8 +3,6 @@ package com.saionji.mysensor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import a0.s_2;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import runtime.Composer;
 
 import sensorserver.SensorDataServer;
 
@@ -36,7 +36,7 @@ public class StartTest {
     public void startShowsTheScaffold() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        s_2.Node root = activity.composer.root();
+        Composer.Node root = activity.composer.root();
         System.out.println(root);
         assertNotNull(root.find("Dashboard"));
         assertTrue(root.toString().contains("Map"));
