@@ -1,8 +1,8 @@
 // Stand-in for compose-resources' fallback suppliers (3: empty bitmap, 7: empty painter, 8: empty vector).
 package B;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class C_2 implements Function0 {
     public final int kind;
 

@@ -1,9 +1,9 @@
 // Stand-in for a dropdown item's click (kind 4: select the value, then close the menu).
 package B;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 public final class k_2 implements Function0 {
     public final Function1 onSelect;
     public final String value;

@@ -2,8 +2,8 @@
 // which on Android throws (SwitchLambda 5).
 package E4;
 
-
 import kotlin.jvm.functions.Function2;
+
 public final class m_2 implements Function2 {
     private final g_2 resource;
     private final B_2 reader;

@@ -1,11 +1,11 @@
 // Stand-in for compose-resources' rememberResourceState, the cached Filled.Add icon and Canvas.
 package E4;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+
 public final class z_2 {
     private static z0.f_2 add;
 

@@ -1,8 +1,8 @@
 // Stand-in for the scaffold's content lambda: shows the content of the current screen.
 package G;
 
-
 import kotlin.jvm.functions.Function2;
+
 public final class B_2 implements Function2 {
     public final app.navigation.Screen screen;
     public final i0.d_2 primary, secondary;

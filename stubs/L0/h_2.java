@@ -1,8 +1,8 @@
 // Stand-in for a ComposeUiNode property setter (Updater.set target); the recorded tree keeps no layout properties.
 package L0;
 
-
 import kotlin.jvm.functions.Function2;
+
 public class h_2 implements Function2 {
     public h_2(String property) {
     }

@@ -1,10 +1,10 @@
 // Stand-in for Material3's NavigationBarItem composable (checked = selected).
 package V;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+
 public final class Y0_2 {
     public static final float a = 32f;
 

@@ -1,11 +1,11 @@
 // Stand-in for Material3's Button and IconButton composables (bit 2 of mask: enabled takes its default, true).
 package V;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+
 public final class s_2 {
     public static void e(Function0 onClick, m0.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int mask) {
         boolean on = (mask & 4) != 0 || enabled;

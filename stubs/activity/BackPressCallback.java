@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity's OnBackPressedCallback: the enabled flag, its change listener and the back action.
 package activity;
 
-
 import kotlin.Function;
+
 public final class BackPressCallback {
     public boolean enabled;
     public Function enabledChangedCallback;

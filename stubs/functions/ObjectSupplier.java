@@ -1,8 +1,8 @@
 // Stand-in for a Kotlin () -> Any? function type called through run (a Function0 class may add it).
 package functions;
 
-
 import kotlin.jvm.functions.Function0;
+
 public interface ObjectSupplier extends Function0<Object> {
     default Object run() {
         return invoke();

@@ -1,9 +1,9 @@
 // Stand-in for Compose's ComposableLambda: calls the wrapped lambda with the composer.
 package i0;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Row (measure policy and the composable) under a readable name.
 package layout;
 
-
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
+
 public final class RowLayouts {
     public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, Object composer, int changed) {
         return (RowMeasurePolicy) z.h0_2.a(arrangement, alignment, (Composer) composer, changed);

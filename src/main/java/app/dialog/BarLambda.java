@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -69,7 +70,7 @@ public final class BarLambda implements Function3 {
                 j0_2 appBarScope = (j0_2) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                N3.k_2.e("$this$TopAppBar", appBarScope);
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -110,7 +111,7 @@ public final class BarLambda implements Function3 {
                 u_2 menuScope = (u_2) p0;
                 Composer composer1 = (Composer) p1;
                 int changed1 = (Integer) p2;
-                N3.k_2.e("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (!composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -136,7 +137,7 @@ public final class BarLambda implements Function3 {
                 c0_2 paddingValues = (c0_2) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
-                N3.k_2.e("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the bits under mask 6 are zero, the paddingValues check adds 4 or 2. For
                 // example, 16 becomes 18, and 18 & 19 == 18 makes the test below false.
                 if ((changed2 & 6) == 0) {
@@ -154,7 +155,7 @@ public final class BarLambda implements Function3 {
                 j0_2 navigationBarScope = (j0_2) p0;
                 Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
-                N3.k_2.e("$this$NavigationBar", navigationBarScope);
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.changed(navigationBarScope) ? 4 : 2;
                 }

@@ -2,6 +2,7 @@ package app.dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds itemId to a two-argument handler. Both kinds call handler with the boxed itemId and the
@@ -23,12 +24,12 @@ public final class EditHandler implements functions.ValueCallback {
         switch (this.kind) {
             case 0:
                 String editedId = (String) p0;
-                N3.k_2.e("editedId", editedId);
+                Intrinsics.checkNotNullParameter(editedId, "editedId");
                 this.handler.invoke(Integer.valueOf(this.itemId), editedId);
                 break;
             default:
                 String editedDescription = (String) p0;
-                N3.k_2.e("editedDescription", editedDescription);
+                Intrinsics.checkNotNullParameter(editedDescription, "editedDescription");
                 this.handler.invoke(Integer.valueOf(this.itemId), editedDescription);
                 break;
         }

@@ -17,6 +17,7 @@ import app.resources.strings.CommonStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -53,7 +54,7 @@ public final class SlotContent implements Function3 {
                 j0_2 buttonScope = (j0_2) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                N3.k_2.e("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed = 16 gives false, while changed = 17 or changed = 0 gives true.
                 if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -68,7 +69,7 @@ public final class SlotContent implements Function3 {
                 j0_2 buttonScope1 = (j0_2) p0;
                 Composer composer1 = (Composer) p1;
                 int changed1 = (Integer) p2;
-                N3.k_2.e("$this$Button", buttonScope1);
+                Intrinsics.checkNotNullParameter(buttonScope1, "$this$Button");
                 if (!composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -79,13 +80,13 @@ public final class SlotContent implements Function3 {
                 u_2 cardScope = (u_2) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
-                N3.k_2.e("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Placeholder that fills the card with a repeating horizontal gradient sweep.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    N3.k_2.e("<this>", fillElement);
+                    Intrinsics.checkNotNullParameter(fillElement, "<this>");
                     // The offset runs from 0 to 1000 over a duration of 1200 and restarts instead
                     // of reversing, so the sweep always moves in one direction.
                     E_2 shimmerOffset = s.d_2.e(s.d_2.l(composer2, 0), 0.0f, 1000.0f, s.d_2.k(s.d_2.n(1200, y_2.c, 2), T.Restart, 4), composer2, 29112, 0);
@@ -99,7 +100,7 @@ public final class SlotContent implements Function3 {
                 j0_2 textButtonScope = (j0_2) p0;
                 Composer composer3 = (Composer) p1;
                 int changed3 = (Integer) p2;
-                N3.k_2.e("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -112,7 +113,7 @@ public final class SlotContent implements Function3 {
                 j0_2 textButtonScope1 = (j0_2) p0;
                 Composer composer4 = (Composer) p1;
                 int changed4 = (Integer) p2;
-                N3.k_2.e("$this$TextButton", textButtonScope1);
+                Intrinsics.checkNotNullParameter(textButtonScope1, "$this$TextButton");
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -4,6 +4,7 @@ import a0.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputHandler implements Function1 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class TextInputHandler implements Function1 {
             case 0:
                 // Keeps only digits; the state and the primary callback get at most 8 of them.
                 String value = (String) p0;
-                N3.k_2.e("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 StringBuilder sb = new StringBuilder();
                 // Character.isDigit also accepts Unicode digits from other scripts, not only 0-9.
                 for (int i = 0; i < value.length(); i++) {
@@ -63,7 +64,7 @@ public final class TextInputHandler implements Function1 {
             default:
                 // The state and the primary callback get at most 23 characters.
                 String value2 = (String) p0;
-                N3.k_2.e("value", value2);
+                Intrinsics.checkNotNullParameter(value2, "value");
                 String truncated = V3.h_2.I0(23, value2);
                 this.valueState.setValue(truncated);
                 String primaryText = V3.h_2.I0(23, value2);

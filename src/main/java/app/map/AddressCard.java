@@ -16,6 +16,7 @@ import domain.Sensor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -54,7 +55,7 @@ public final class AddressCard implements Function3 {
         z.u_2 columnScope = (z.u_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        N3.k_2.e("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             m0.o_2 modifier = m0.o_2.a;
             m0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
@@ -77,7 +78,7 @@ public final class AddressCard implements Function3 {
             L0.h_2 setHash = L0.j_2.g;
             // The hash is written on the first pass, or when the stored value no longer matches
             // columnHash.
-            if (composer.S || !N3.k_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.r_2.w(columnHash, composer, columnHash, setHash);
             }
             L0.h_2 setModifier = L0.j_2.d;
@@ -99,7 +100,7 @@ public final class AddressCard implements Function3 {
             a0.b_2.u(setPolicy, composer, rowPolicy);
             a0.b_2.u(setLocals, composer, rowLocals);
             // The same rule as for the column, applied to rowHash.
-            if (composer.S || !N3.k_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.r_2.w(rowHash, composer, rowHash, setHash);
             }
             a0.b_2.u(setModifier, composer, rowModifier);

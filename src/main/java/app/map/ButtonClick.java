@@ -1,7 +1,7 @@
 package app.map;
 
-
 import kotlin.jvm.functions.Function0;
+
 /** The address card button's click: removes the sensor when active, else adds it. */
 public final class ButtonClick implements Function0 {
     public final boolean active;

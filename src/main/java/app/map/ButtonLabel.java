@@ -6,6 +6,7 @@ import V.U1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.Strings;
 
@@ -29,7 +30,7 @@ public final class ButtonLabel implements Function3 {
         j0_2 rowScope = (j0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        N3.k_2.e("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String label;
             // Each branch passes its own constant to startReplaceGroup and closes with

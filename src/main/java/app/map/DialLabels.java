@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class DialLabels implements Function3 {
         z.q_2 constraintsScope = (z.q_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        N3.k_2.e("$this$BoxWithConstraints", constraintsScope);
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When bits 6 are unset, bit 4 is added if the scope changed and bit 2 if it did not.
         if ((changed & 6) == 0) {
             changed |= composer.changed(constraintsScope) ? 4 : 2;

@@ -11,6 +11,8 @@ import a4.c0_2;
 
 import domain.GetAddressFromCoordinatesUseCase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import location.MapPoint;
 
 import sensors.GetSensorValuesByAreaUseCase;
@@ -47,8 +49,8 @@ public class MapViewModel {
                         MapRepository repository, U1.a_2 scope) {
         // Only the two use cases are checked for null. The repository and the scope are stored
         // unchecked.
-        N3.k_2.e("getAddressFromCoordinatesUseCase", getAddressFromCoordinatesUseCase);
-        N3.k_2.e("getSensorValuesByAreaUseCase", getSensorValuesByAreaUseCase);
+        Intrinsics.checkNotNullParameter(getAddressFromCoordinatesUseCase, "getAddressFromCoordinatesUseCase");
+        Intrinsics.checkNotNullParameter(getSensorValuesByAreaUseCase, "getSensorValuesByAreaUseCase");
         this.getAddressFromCoordinatesUseCase = getAddressFromCoordinatesUseCase;
         this.getSensorValuesByAreaUseCase = getSensorValuesByAreaUseCase;
         this.repository = repository;

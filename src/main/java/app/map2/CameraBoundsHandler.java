@@ -9,6 +9,7 @@ import mapstate.MapStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraBoundsHandler implements Function1 {
 
@@ -27,7 +28,7 @@ public final class CameraBoundsHandler implements Function1 {
             case 0:
             {
                 MapBounds bounds = (MapBounds) raw;
-                N3.k_2.e("bounds", bounds);
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
 
                 MapStateHolder viewModel = owner.delegate;
                 viewModel.getClass();
@@ -50,7 +51,7 @@ public final class CameraBoundsHandler implements Function1 {
 
             default: {
                 String pollutantId = (String) raw;
-                N3.k_2.e("it", pollutantId);
+                Intrinsics.checkNotNullParameter(pollutantId, "it");
 
                 MapStateHolder viewModel = owner.delegate;
                 viewModel.getClass();
@@ -58,7 +59,7 @@ public final class CameraBoundsHandler implements Function1 {
                 c0_2 messageState = viewModel.pollutantFlow;
                 // Only a real change of pollutant counts. The last stored bounds are then sent on
                 // eventFlow again so they are handled with the new pollutant.
-                if (!N3.k_2.a(messageState.getValue(), pollutantId)) {
+                if (!Intrinsics.areEqual(messageState.getValue(), pollutantId)) {
                     messageState.m(null, pollutantId);
 
                     MapBounds lastBounds = viewModel.pendingPoint;

@@ -10,6 +10,8 @@ import androidx.lifecycle.v_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.maps.C_2;
 import org.maplibre.android.maps.J_2;
 import org.maplibre.android.maps.renderer.MapRenderer;
@@ -142,7 +144,7 @@ public final class MapLifecycleObserver implements t_2 {
                         V1.j_2 entry = entryState.a_3;
                         entry.getClass();
                         // A null state is rejected here before it reaches entry.h.
-                        N3.k_2.e("<set-?>", currentState);
+                        Intrinsics.checkNotNullParameter(currentState, "<set-?>");
                         entry.h = currentState;
                         entryState.d = address.a();
                         entryState.b();

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapstate.MapController;
 
@@ -45,10 +46,10 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnStyle
      * goes to onSelect only after the callbacks are registered.
      */
     public final void onMapReady(G_2 loadedStyle) {
-        N3.k_2.e("it", loadedStyle);
+        Intrinsics.checkNotNullParameter(loadedStyle, "it");
 
         u_2 map = this.map;
-        N3.k_2.b(map);
+        Intrinsics.checkNotNull(map);
         MapController mapController = new MapController(map);
         MarkerLayer markerLayer = new MarkerLayer(map);
         style.setValue(markerLayer);

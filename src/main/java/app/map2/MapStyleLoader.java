@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.I_2;
 import org.maplibre.android.maps.u_2;
@@ -38,7 +39,7 @@ public final class MapStyleLoader {
      * The zoom values 3.0 and 19.0 match the inline style's layer, whose maxzoom is 19.
      */
     public final void configureMap(u_2 map) {
-        N3.k_2.e("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
 
         I_2 transform = map.d;
         transform.g(3.0);

@@ -13,6 +13,8 @@ import geodata.GetAddressFromCoordinatesUseCase;
 
 import app.compose.resources.SwitchLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mapstate.MapRepository;
 import mapstate.MapStateHolder;
 
@@ -47,8 +49,8 @@ public final class MapViewModel extends O_2 {
 
     public MapViewModel(GetAddressFromCoordinatesUseCase getAddressFromCoordinatesUseCase, GetSensorValuesByAreaUseCase getSensorValuesByAreaUseCase, MapRepository repository) {
         // Only the two use cases are null-checked here; repository is passed on as given.
-        N3.k_2.e("getAddressFromCoordinatesUseCase", getAddressFromCoordinatesUseCase);
-        N3.k_2.e("getSensorValuesByAreaUseCase", getSensorValuesByAreaUseCase);
+        Intrinsics.checkNotNullParameter(getAddressFromCoordinatesUseCase, "getAddressFromCoordinatesUseCase");
+        Intrinsics.checkNotNullParameter(getSensorValuesByAreaUseCase, "getSensorValuesByAreaUseCase");
 
         this.delegate = new MapStateHolder(
                 getAddressFromCoordinatesUseCase,

@@ -20,6 +20,7 @@ import mapstate.MapUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a clicked marker id; kind 1 receives the map controller once it exists.
@@ -52,7 +53,7 @@ public final class MarkerClickListener implements Function1 {
             case 0:
             {
                 String markerId = (String) raw;
-                N3.k_2.e("markerId", markerId);
+                Intrinsics.checkNotNullParameter(markerId, "markerId");
 
                 MapUiState mapUiState = (MapUiState) state.getValue();
                 // Clicks are handled only while the state is MapSuccess; other states ignore them.
@@ -67,7 +68,7 @@ public final class MarkerClickListener implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                        if (N3.k_2.a(((AreaMarker) found).id, markerId)) {
+                        if (Intrinsics.areEqual(((AreaMarker) found).id, markerId)) {
                             break;
                         }
                     }
@@ -101,7 +102,7 @@ public final class MarkerClickListener implements Function1 {
             }
             default: {
                 MapController controller = (MapController) raw;
-                N3.k_2.e("controller", controller);
+                Intrinsics.checkNotNullParameter(controller, "controller");
                 // The controller is stored first, then bounds changes are routed to
                 // CameraBoundsHandler kind 0.
                 state.setValue(controller);

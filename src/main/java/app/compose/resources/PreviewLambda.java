@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -191,8 +192,8 @@ public final class PreviewLambda implements Function2
             case 2: {
                 String acc = (String)obj;
                 C3.f_2 element = (C3.f_2)obj2;
-                N3.k_2.e("acc", acc);
-                N3.k_2.e("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // This is a fold step. An empty acc gives the element's own text with no leading
                 // separator. Example: "" then a gives "a"; "a" then b gives "a, b".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -200,8 +201,8 @@ public final class PreviewLambda implements Function2
             case 3: {
                 C3.h_2 acc = (C3.h_2)obj;
                 C3.f_2 element = (C3.f_2)obj2;
-                N3.k_2.e("acc", acc);
-                N3.k_2.e("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is passed to acc.y first. What it returns decides the shape of
                 // the new accumulator.
                 C3.h_2 remaining = acc.y(element.getKey());
@@ -607,7 +608,7 @@ public final class PreviewLambda implements Function2
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     E4.g_2 drawableResource = (E4.g_2)G2.a_2.a_3.getValue();
                     y3.o_2 cached = E4.o_2.a_3;
-                    N3.k_2.e("resource", drawableResource);
+                    Intrinsics.checkNotNullParameter(drawableResource, "resource");
                     // Every startReplaceGroup call in this case is closed by a later endReplaceGroup(false),
                     // and the counts match on each branch. For example, the ".xml" path has six of
                     // each, counting the startReplaceGroup calls made before the branch. Keep them paired when

@@ -7,6 +7,7 @@ import a0.Z0_2;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
@@ -49,7 +50,7 @@ public final class ResourceFactory implements Function0 {
                 h_2 httpBuilder = new h_2();
                 httpBuilder.a(c3.g_2.c, new SwitchLambda(21));
                 c_2 block = httpBuilder.d;
-                N3.k_2.e("block", block);
+                Intrinsics.checkNotNullParameter(block, "block");
                 Object defaults2 = Z2.g_2.m;
                 Z2.b_2 engineConfig = new Z2.b_2();
                 engineConfig.a = Z2.a_2.g;
@@ -62,7 +63,7 @@ public final class ResourceFactory implements Function0 {
                 io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, httpBuilder.config);
                 kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
                 kotlinx.coroutines.Job job = client.getCoroutineContext().get(jobKey);
-                N3.k_2.b(job);
+                Intrinsics.checkNotNull(job);
                 job.invokeOnCompletion(new DeferredDispatchCallback(17, engine));
                 return new SensorApi(client);
             case 2:
