@@ -3,18 +3,21 @@ package mapstate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Looks up the address of a clicked marker and stores it in the holder's addresses under its "lat,lon" key. */
-public final class FetchAddressCoroutine extends E3.j_2 implements Function2<Object, Object, Object> {
+public final class FetchAddressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapStateHolder viewModel;
     public final Double latitude;
     public final Double longitude;
     public final String key;
     private int label;
 
-    public FetchAddressCoroutine(MapStateHolder viewModel, Double latitude, Double longitude, String key, C3.c_2 completion) {
+    public FetchAddressCoroutine(MapStateHolder viewModel, Double latitude, Double longitude, String key, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.latitude = latitude;
@@ -24,17 +27,17 @@ public final class FetchAddressCoroutine extends E3.j_2 implements Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FetchAddressCoroutine) k((C3.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
+        return ((FetchAddressCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public C3.c_2 k(C3.c_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new FetchAddressCoroutine(viewModel, latitude, longitude, key, completion);
     }
 
     @Override
-    public Object n(Object result) {
-        g5.d_2.Q(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = viewModel.getAddressFromCoordinatesUseCase.invoke(latitude, longitude, this);

@@ -7,18 +7,22 @@ import a0.a0_2;
 import app.map.CameraState;
 import mapstate.MapController;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Moves the map to the camera state in sensorState once a controller exists.
  */
-public final class RefreshMapCoroutine extends E3.j_2 implements Function2<Object, Object, Object> {
+public final class RefreshMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final a0_2 mapState;
     public final a0_2 sensorState;
 
-    public RefreshMapCoroutine(a0_2 mapState, a0_2 sensorState, C3.c_2 coroutine) {
+    public RefreshMapCoroutine(a0_2 mapState, a0_2 sensorState, Continuation coroutine) {
         super(2, coroutine);
         this.mapState = mapState;
         this.sensorState = sensorState;
@@ -27,23 +31,23 @@ public final class RefreshMapCoroutine extends E3.j_2 implements Function2<Objec
     @Override
     public final Object invoke(Object scope, Object continuation) {
         D_2 coroutineScope = (D_2) scope;
-        C3.c_2 completion = (C3.c_2) continuation;
-        RefreshMapCoroutine coroutine = (RefreshMapCoroutine) this.k(completion, coroutineScope);
+        Continuation completion = (Continuation) continuation;
+        RefreshMapCoroutine coroutine = (RefreshMapCoroutine) this.create(coroutineScope, completion);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final C3.c_2 k(C3.c_2 coroutine, Object boxed) {
+    public final Continuation create(Object boxed, Continuation coroutine) {
         return new RefreshMapCoroutine(mapState, sensorState, coroutine);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         CameraState camera;
-        D3.a_2 suspendMarker = D3.a_2.COROUTINE_SUSPENDED;
-        g5.d_2.Q(result);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         MapController controller = (MapController) mapState.getValue();
         Unit unit = Unit.INSTANCE;
         // If either the controller or the camera state is missing, the call returns without
