@@ -1,8 +1,5 @@
-// Stand-in for a merged helper class: Kotlin's listOf (F), stringResource (U) and the cached
-// Filled.Delete icon (x).
+// Stand-in for a merged helper class: Kotlin's listOf (F) and the cached Filled.Delete icon (x).
 package I4;
-
-import runtime.Composer;
 
 public final class b_2 {
     private static z0.f_2 delete;
@@ -12,11 +9,6 @@ public final class b_2 {
 
     public static java.util.List F(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** stringResource: the text of the resource in the environment's language. */
-    public static String U(resources.StringResource resource, Composer composer) {
-        return resource.read(E4.w_2.a(composer), (E4.B_2) composer.consume(E4.C_2.b));
     }
 
     public static z0.f_2 x() {

@@ -5,6 +5,6 @@ import runtime.Composer;
 
 public final class IconViews {
     public static void icon(vector.ImageVector vector, String description, m0.r_2 modifier, long tint, Object composer, int changed, int mask) {
-        V.t0_2.b(vector, description, modifier, tint, (Composer) composer, changed, mask);
+        Icon.icon(vector, description, modifier, tint, (Composer) composer, changed, mask);
     }
 }

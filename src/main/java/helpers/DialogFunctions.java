@@ -16,7 +16,8 @@ import ui.Modifier;
 /** The dialog's helpers: a string resource read in a composable, the index-overflow failure, a model's dialog. */
 public final class DialogFunctions {
     public static String resolveString(resources.StringResource resource, Object composer) {
-        return I4.b_2.U(resource, (Composer) composer);
+        Composer c = (Composer) composer;
+        return resource.read(E4.w_2.a(c), (E4.B_2) c.consume(E4.C_2.b));
     }
 
     public static void fail() {

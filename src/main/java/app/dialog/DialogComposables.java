@@ -4,12 +4,15 @@ import a0.a0_2;
 
 import app.compose.resources.PreviewLambda;
 
+import helpers.DialogFunctions;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.AlertDialog;
 import material.Buttons;
+import material.Text;
 import material.TextField;
 
 import runtime.Composer;
@@ -23,14 +26,14 @@ public final class DialogComposables {
     public static final i0.d_2 backIcon = new i0.d_2(-1, new PreviewLambda(21));
 
     public static void label(String text, Composer composer, int changed) {
-        V.U1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** An edit row: the labelled id field (digits, 8 at most), the labelled description field (23 at most) and the delete button. */
     public static void inputForm(a0_2 idState, Function1 onIdChange, A2.g_2 description, Function1 onDescriptionChange, Function1 onInput, Function0 onDelete, Composer composer, int changed) {
         layout.RowLayouts.row(androidx.compose.foundation.layout.c_2.a, (scope, c, ch) -> {
-            TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), I4.b_2.U((resources.StringResource) G2.c_2.H.getValue(), composer), composer);
-            TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), I4.b_2.U((resources.StringResource) G2.c_2.G.getValue(), composer), composer);
+            TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), DialogFunctions.resolveString((resources.StringResource) G2.c_2.H.getValue(), composer), composer);
+            TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), DialogFunctions.resolveString((resources.StringResource) G2.c_2.G.getValue(), composer), composer);
             V.s_2.e(onDelete, null, false, null, null, deleteIcon, composer, 1572864, 62);
             return kotlin.Unit.INSTANCE;
         }, composer);

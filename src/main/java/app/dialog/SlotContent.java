@@ -9,15 +9,18 @@ import J0.b0_2;
 import U3.o_2;
 
 import V.G_2;
-import V.U1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.resources.strings.CommonStrings;
 
+import helpers.DialogFunctions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import material.Text;
 
 import runtime.Composer;
 
@@ -62,7 +65,7 @@ public final class SlotContent implements Function3 {
                 } else {
                     // Kinds 0 and 1 render the same resource label, so changing one does not
                     // change the other.
-                    U1_2.b(b_2.U((I_2) CommonStrings.buttonLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.text(DialogFunctions.resolveString((I_2) CommonStrings.buttonLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             case 1:
@@ -73,7 +76,7 @@ public final class SlotContent implements Function3 {
                 if (!composer1.shouldExecute(changed1 & 1, (changed1 & 17) != 16)) {
                     composer1.skipToGroupEnd();
                 } else {
-                    U1_2.b(b_2.U((I_2) CommonStrings.buttonLabel.getValue(), composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
+                    Text.text(DialogFunctions.resolveString((I_2) CommonStrings.buttonLabel.getValue(), composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 }
                 break;
             case 2:
@@ -106,7 +109,7 @@ public final class SlotContent implements Function3 {
                 } else {
                     // Kinds 3 and 4 pass a fixed string with 6 as the first flag argument, while
                     // kinds 0 and 1 pass 0.
-                    U1_2.b("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    Text.text("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 }
                 break;
             case 4:
@@ -117,7 +120,7 @@ public final class SlotContent implements Function3 {
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    U1_2.b("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Text.text("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
                 break;
             default:

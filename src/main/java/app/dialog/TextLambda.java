@@ -1,9 +1,9 @@
 package app.dialog;
 
-import V.U1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import material.Text;
 
 import runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class TextLambda implements Function2 {
                 if (!composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    U1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 break;
         }

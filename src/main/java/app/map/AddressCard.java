@@ -1,6 +1,5 @@
 package app.map;
 
-import V.U1_2;
 import V.e2_2;
 import V.g2_2;
 
@@ -17,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import material.Text;
 
 import runtime.Composer;
 
@@ -107,8 +108,8 @@ public final class AddressCard implements Function3 {
             Sensor sensor = this.sensor;
             String name = sensor.name;
             Z0_2 typographyLocal = g2_2.a;
-            U1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
-            U1_2.b("id: " + sensor.id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.consume(typographyLocal)).i, composer, 0, 0,
+            Text.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.consume(typographyLocal)).h, composer, 0, 0, 131070);
+            Text.text("id: " + sensor.id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e2_2) composer.consume(typographyLocal)).i, composer, 0, 0,
                     131070);
             i0.d_2 iconContent = AddressCardKt.iconButtonContent;
             V.s_2.e(onIconClick, null, false, null, null, iconContent, composer, 1572864, 62);
@@ -121,14 +122,14 @@ public final class AddressCard implements Function3 {
             String description = sensor.description;
             // Here the style is null and the mask is 262142, unlike the 131070 used with the
             // typography styles.
-            U1_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             String address = this.address;
             // A null address shows a placeholder text in its place. An empty string is shown as it
             // is.
             String addressText = address == null ? "Определяем адрес…" : address;
             P_2 addressStyle = ((e2_2) composer.consume(typographyLocal)).l;
-            U1_2.b(addressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131070);
+            Text.text(addressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131070);
             z.c_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             boolean active = this.active;
             // Кнопка доступна, если она активна или карточка не занята

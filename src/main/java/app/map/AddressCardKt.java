@@ -3,13 +3,14 @@ package app.map;
 import domain.Sensor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.Icon;
 import runtime.Composer;
 
 /** The address card composable: a card around AddressCard's column. */
 public final class AddressCardKt {
     /** The title row's icon button content: a close icon. */
     public static final i0.d_2 iconButtonContent = new i0.d_2(-1520110416, (Function2) (composer, changed) -> {
-        V.t0_2.b(icons.IconSets.cancelIcon(), "Close", null, 0L, (Composer) composer, 48, 12);
+        Icon.icon(icons.IconSets.cancelIcon(), "Close", null, 0L, (Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -2,11 +2,13 @@ package app.map;
 
 import E4.I_2;
 
-import V.U1_2;
+import helpers.DialogFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import material.Text;
 
 import resources.Strings;
 
@@ -38,14 +40,14 @@ public final class ButtonLabel implements Function3 {
             // Keep those two keys different.
             if (active) {
                 composer.startReplaceGroup(-1144958397);
-                label = I4.b_2.U((I_2) Strings.activeLabel.getValue(), composer);
+                label = DialogFunctions.resolveString((I_2) Strings.activeLabel.getValue(), composer);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1144956064);
-                label = I4.b_2.U((I_2) Strings.inactiveLabel.getValue(), composer);
+                label = DialogFunctions.resolveString((I_2) Strings.inactiveLabel.getValue(), composer);
                 composer.endReplaceGroup(false);
             }
-            U1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

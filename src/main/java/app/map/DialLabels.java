@@ -2,13 +2,13 @@ package app.map;
 
 import E4.z_2;
 
-import V.U1_2;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import material.Text;
 
 import runtime.Composer;
 
@@ -71,7 +71,7 @@ public final class DialLabels implements Function3 {
                 // across.
                 m0.r_2 labelModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(modifier, alignment), -15, i * height / 5.0F - 90);
                 long fontSize = D0.c_2.F(12);
-                U1_2.b(label, labelModifier, t0.r_2.b, fontSize, null, 0L, new h1.k_2(6), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
+                Text.text(label, labelModifier, t0.r_2.b, fontSize, null, 0L, new h1.k_2(6), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261096);
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,8 @@ package app.navigation;
 import app.compose.resources.PreviewLambda;
 import app.dialog.DialogComposables;
 
+import helpers.DialogFunctions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -35,7 +37,7 @@ public final class BackStackContent implements Function4<Object, Object, Object,
         Nodes.container(c, "column", null, null, true, () -> {
             V.s_2.e(new BackStackTask(owner, 0), null, false, null, null, new PreviewLambda(21), c, 1572864, 62);
             for (y3.o_2 text : TEXTS) {
-                DialogComposables.label(I4.b_2.U((resources.StringResource) text.getValue(), c), c, 0);
+                DialogComposables.label(DialogFunctions.resolveString((resources.StringResource) text.getValue(), c), c, 0);
             }
         });
         return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import app.sensor.model.SensorValue;
 
 import composable.ComposableLambdaHolder;
 
+import helpers.DialogFunctions;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -143,7 +145,7 @@ public final class MainContent implements Function4<Object, Object, Object, Obje
 
     private static void button(Composer c, resources.StringResource label, Function0 onClick) {
         Buttons.textButton(onClick, (scope, cc, ch) -> {
-            DialogComposables.label(I4.b_2.U(label, c), c, 0);
+            DialogComposables.label(DialogFunctions.resolveString(label, c), c, 0);
             return Unit.INSTANCE;
         }, c);
     }

@@ -13,18 +13,20 @@ import J0.N_2;
 
 import M0.u0_2;
 
-import V.U1_2;
-import V.t0_2;
-
 import a0.V_2;
 import a0.Z0_2;
 import a0.f0_2;
+
+import helpers.DialogFunctions;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import material.Icon;
+import material.Text;
 
 import runtime.Composer;
 
@@ -106,7 +108,7 @@ public final class PreviewLambda implements Function2
                 vector = imageBuilder.e();
                 a.a_2.a = vector;
             }
-            t0_2.b(vector, "Map", null, 0L, composer, 48, 0xC);
+            Icon.icon(vector, "Map", null, 0L, composer, 48, 0xC);
         } else {
             // When the bit test fails, nothing is built or drawn and the cached field is left as
             // it is.
@@ -123,7 +125,7 @@ public final class PreviewLambda implements Function2
         Composer composer = (Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            U1_2.b("Map", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+            Text.text("Map", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +140,7 @@ public final class PreviewLambda implements Function2
         Composer composer = (Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            U1_2.b("Crash report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+            Text.text("Crash report", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +156,7 @@ public final class PreviewLambda implements Function2
         Composer composer = (Composer)obj;
         int intValue = ((Integer)obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            U1_2.b("The app crashed during the previous run. You can share a report with the developer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+            Text.text("The app crashed during the previous run. You can share a report with the developer.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,7 +256,7 @@ public final class PreviewLambda implements Function2
                 // The text is resolved from G2.c_2.v on every call through the composer; nothing
                 // is cached in this case.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    U1_2.b(I4.b_2.U((I_2)G2.c_2.v.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    Text.text(DialogFunctions.resolveString((I_2)G2.c_2.v.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +299,7 @@ public final class PreviewLambda implements Function2
                         vector = imageBuilder.e();
                         x4.l_2.e = vector;
                     }
-                    t0_2.b(vector, "ShareIcon", null, 0L, composer, 48, 0xC);
+                    Icon.icon(vector, "ShareIcon", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +338,7 @@ public final class PreviewLambda implements Function2
                         vector = imageBuilder.e();
                         T3.o_2.a_3 = vector;
                     }
-                    t0_2.b(vector, "AboutIcon", null, 0L, composer, 48, 0xC);
+                    Icon.icon(vector, "AboutIcon", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +406,7 @@ public final class PreviewLambda implements Function2
                         vector = imageBuilder.e();
                         x4.d_2.b = vector;
                     }
-                    t0_2.b(vector, "SettingsIcon", null, 0L, composer, 48, 0xC);
+                    Icon.icon(vector, "SettingsIcon", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +418,7 @@ public final class PreviewLambda implements Function2
                 // Cases 10 and 11 have identical bodies; they draw the same icon under two
                 // different ids.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    t0_2.b(E4.z_2.z(), "Add", null, 0L, composer, 48, 0xC);
+                    Icon.icon(E4.z_2.z(), "Add", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -426,7 +428,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    t0_2.b(E4.z_2.z(), "Add", null, 0L, composer, 48, 0xC);
+                    Icon.icon(E4.z_2.z(), "Add", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +438,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    U1_2.b(I4.b_2.U((I_2)G2.c_2.E.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    Text.text(DialogFunctions.resolveString((I_2)G2.c_2.E.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +448,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    U1_2.b(I4.b_2.U((I_2)G2.c_2.D.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    Text.text(DialogFunctions.resolveString((I_2)G2.c_2.D.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -457,7 +459,7 @@ public final class PreviewLambda implements Function2
                 int intValue = ((Integer)obj2).intValue();
                 // Cases 14 and 15 have identical bodies, as do 10 and 11.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    t0_2.b(I4.b_2.x(), "Delete", null, 0L, composer, 48, 0xC);
+                    Icon.icon(I4.b_2.x(), "Delete", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,7 +469,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    t0_2.b(I4.b_2.x(), "Delete", null, 0L, composer, 48, 0xC);
+                    Icon.icon(I4.b_2.x(), "Delete", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,7 +479,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    U1_2.b("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.text("+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -488,7 +490,7 @@ public final class PreviewLambda implements Function2
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // The literal is an en dash (U+2013), not an ASCII hyphen-minus.
-                    U1_2.b("\u2013", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.text("\u2013", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -541,7 +543,7 @@ public final class PreviewLambda implements Function2
                     }
                     // This icon and the one in case 19 are drawn with a null description; the
                     // others pass a string.
-                    t0_2.b(vector, null, null, 0L, composer, 48, 0xC);
+                    Icon.icon(vector, null, null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -551,7 +553,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    t0_2.b(P3.a_2.b0(), null, null, 0L, composer, 48, 0xC);
+                    Icon.icon(P3.a_2.b0(), null, null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -561,7 +563,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    U1_2.b(I4.b_2.U((I_2)G2.c_2.a_3.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    Text.text(DialogFunctions.resolveString((I_2)G2.c_2.a_3.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -596,7 +598,7 @@ public final class PreviewLambda implements Function2
                     }
                     // Unlike the other icons, the description here is resolved from a resource on
                     // each call. Its flag argument is 0, not 48.
-                    t0_2.b(vector, I4.b_2.U((I_2)G2.c_2.d.getValue(), composer), null, 0L, composer, 0, 0xC);
+                    Icon.icon(vector, DialogFunctions.resolveString((I_2)G2.c_2.d.getValue(), composer), null, 0L, composer, 0, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -733,7 +735,7 @@ public final class PreviewLambda implements Function2
                         composer.endReplaceGroup(false);
                         composer.endReplaceGroup(false);
                     }
-                    t0_2.a(painter, "Dashboard", null, 0L, composer, 48, 0xC);
+                    Icon.icon(painter, "Dashboard", null, 0L, composer, 48, 0xC);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -743,7 +745,7 @@ public final class PreviewLambda implements Function2
                 Composer composer = (Composer)obj;
                 int intValue = ((Integer)obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
-                    U1_2.b("Dashboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+                    Text.text("Dashboard", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
                 }
