@@ -1,5 +1,7 @@
-// Stand-in for a mutable snapshot state (third name).
+// Stand-in for a mutable snapshot state (second name).
 package snapshot;
 
-public interface MutableValueState extends a0.a0_2 {
+import app.runtime.MutableValue;
+
+public interface MutableValueState extends MutableValue {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a mutable snapshot state (second name).
+// Stand-in for a mutable snapshot state (MutableState).
 package app.runtime;
 
-public interface MutableValue extends a0.a0_2 {
+public interface MutableValue extends StateValue {
+    void setValue(Object value);
 }

@@ -1,7 +1,5 @@
 package content;
 
-import a0.a0_2;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,6 +11,7 @@ import app.map2.MapStyleLoader;
 import app.map2.MarkerUpdateCoroutine;
 import app.runtime.EffectHandle;
 import app.runtime.Effects;
+import app.runtime.MutableValue;
 import app.ui.EffectLambda;
 
 import geodata.AreaMarker;
@@ -49,7 +48,7 @@ public final class MapContents {
                                   Composer composer, int changed) {
         composer.startGroup(1592415640);
         androidx.lifecycle.W_2 owner = LocalLifecycleOwnerHolder.getLocalLifecycleOwner(composer);
-        a0_2 layerState = (a0_2) remember(composer, () -> a0.b_2.q(null));
+        MutableValue layerState = (MutableValue) remember(composer, () -> a0.b_2.q(null));
         C_2 mapView = (C_2) remember(composer, () -> {
             C_2 view = new C_2(owner instanceof Context ? (Context) owner : AndroidContextProvider.e);
             view.getMapAsync(map -> new MapStyleLoader(layerState, markers, (Function1) onControllerReady, onMarkerClick, onDismiss).configureMap(map));
@@ -84,8 +83,8 @@ public final class MapContents {
     }
 
     /** A snapshot state that follows value: a flow's value read in composition (collectAsState). */
-    public static a0_2 stateOf(Object value, Composer composer) {
-        a0_2 state = (a0_2) remember(composer, () -> a0.b_2.q(value));
+    public static MutableValue stateOf(Object value, Composer composer) {
+        MutableValue state = (MutableValue) remember(composer, () -> a0.b_2.q(value));
         state.setValue(value);
         return state;
     }

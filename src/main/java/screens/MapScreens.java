@@ -1,7 +1,5 @@
 package screens;
 
-import a0.a0_2;
-
 import app.dialog.BarLambda;
 import app.dialog.DialogComposables;
 import app.map.AddressCardKt;
@@ -13,6 +11,7 @@ import app.map2.DelegatingAction;
 import app.map2.MapViewModel;
 import app.map2.MarkerClickListener;
 import app.map2.RefreshMapCoroutine;
+import app.runtime.MutableValue;
 
 import content.MapContents;
 
@@ -50,13 +49,13 @@ public final class MapScreens {
      * receives the MapController; content: shown above the map when not null; extra: kept for the
      * restart scope.
      */
-    public static void mapScreen(MapViewModel viewModel, MapAction action, a0_2 controllerState, Function2 content, Object extra,
+    public static void mapScreen(MapViewModel viewModel, MapAction action, MutableValue controllerState, Function2 content, Object extra,
                                  Composer composer, int changed) {
         composer.startGroup(-1294010251);
         if (controllerState == null) {
-            controllerState = (a0_2) MapContents.remember(composer, () -> a0.b_2.q(null));
+            controllerState = (MutableValue) MapContents.remember(composer, () -> a0.b_2.q(null));
         }
-        a0_2 controller = controllerState;
+        MutableValue controller = controllerState;
         CameraState camera = (CameraState) viewModel.addressState.getValue();
         Object ui = viewModel.sensorState.getValue();
         String pollutant = (String) viewModel.errorState.getValue();
@@ -64,8 +63,8 @@ public final class MapScreens {
         Map addresses = (Map) viewModel.markerState.getValue();
         List markers = ui instanceof MapSuccess ? ((MapSuccess) ui).markers : Collections.emptyList();
         AreaMarker selected = current(clicked, markers);
-        a0_2 uiState = MapContents.stateOf(ui, composer);
-        a0_2 cameraState = MapContents.stateOf(camera, composer);
+        MutableValue uiState = MapContents.stateOf(ui, composer);
+        MutableValue cameraState = MapContents.stateOf(camera, composer);
         material.Nodes.container(composer, "mapScreen", null, null, true, () -> {
             if (content != null) {
                 content.invoke(composer, 0);
@@ -108,7 +107,7 @@ public final class MapScreens {
     }
 
     private static void pollutantMenu(MapViewModel viewModel, String pollutant, Composer composer) {
-        a0_2 expanded = (a0_2) MapContents.remember(composer, () -> a0.b_2.q(false));
+        MutableValue expanded = (MutableValue) MapContents.remember(composer, () -> a0.b_2.q(false));
         V.s_2.b(() -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return kotlin.Unit.INSTANCE;

@@ -8,11 +8,11 @@ import V.G_2;
 import V.Y0_2;
 
 import a0.V_2;
-import a0.a0_2;
 
 import app.navigation.PrimaryScreen;
 import app.navigation.Screen;
 import app.navigation.SecondaryScreen;
+import app.runtime.MutableValue;
 import app.scaffold.MainScaffold;
 
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class BarLambda implements Function3 {
                         boolean selectChanged = composer1.changed(onSelect) | composer1.changed(str);
                         Object itemClick = composer1.rememberedValue();
                         if (selectChanged || itemClick == a0.n_2.a) {
-                            itemClick = new B.k_2(onSelect, str, (a0_2) this.secondaryAction, 4);
+                            itemClick = new B.k_2(onSelect, str, (MutableValue) this.secondaryAction, 4);
                             composer1.updateRememberedValue(itemClick);
                         }
                         V.n_2.b(itemText, (Function0) itemClick, null, false, null, null, composer1, 6);

@@ -1,8 +1,7 @@
 package app.dialog;
 
-import a0.a0_2;
-
 import app.navigation.Screen;
+import app.runtime.MutableValue;
 import app.scaffold.MainScaffold;
 
 import kotlin.Function;
@@ -41,7 +40,7 @@ public final class ContentBinder implements Function2 {
      * do not match the fields: header goes to onShow, content2 to onHide, and header2 to
      * onItemClick.
      */
-    public ContentBinder(a0_2 content, Function1 header, A2.g_2 footer, Function1 content2, Function1 header2, Function0 footer2, int kind) {
+    public ContentBinder(MutableValue content, Function1 header, A2.g_2 footer, Function1 content2, Function1 header2, Function0 footer2, int kind) {
         this.kind = 0;
         this.source = content;
         this.onShow = header;
@@ -59,7 +58,7 @@ public final class ContentBinder implements Function2 {
                 ((Integer) p1).intValue();
                 // The fields serve different roles per kind, and these casts define what each one
                 // must hold.
-                DialogComposables.inputForm((a0_2) this.source, (Function1) this.onShow, (A2.g_2) this.extra, (Function1) this.onHide, (Function1) this.onItemClick, this.onAction, composer, a0.b_2.x(1));
+                DialogComposables.inputForm((MutableValue) this.source, (Function1) this.onShow, (A2.g_2) this.extra, (Function1) this.onHide, (Function1) this.onItemClick, this.onAction, composer, a0.b_2.x(1));
                 break;
             default:
                 Composer composer2 = (Composer) p0;

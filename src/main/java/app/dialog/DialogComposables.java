@@ -1,8 +1,7 @@
 package app.dialog;
 
-import a0.a0_2;
-
 import app.compose.resources.PreviewLambda;
+import app.runtime.MutableValue;
 
 import helpers.DialogFunctions;
 
@@ -30,7 +29,7 @@ public final class DialogComposables {
     }
 
     /** An edit row: the labelled id field (digits, 8 at most), the labelled description field (23 at most) and the delete button. */
-    public static void inputForm(a0_2 idState, Function1 onIdChange, A2.g_2 description, Function1 onDescriptionChange, Function1 onInput, Function0 onDelete, Composer composer, int changed) {
+    public static void inputForm(MutableValue idState, Function1 onIdChange, A2.g_2 description, Function1 onDescriptionChange, Function1 onInput, Function0 onDelete, Composer composer, int changed) {
         layout.RowLayouts.row(androidx.compose.foundation.layout.c_2.a, (scope, c, ch) -> {
             TextField.field((String) idState.getValue(), new TextInputHandler(idState, onIdChange, onInput, 0), DialogFunctions.resolveString((resources.StringResource) G2.c_2.H.getValue(), composer), composer);
             TextField.field((String) description.a.getValue(), new TextInputHandler(description.a, onDescriptionChange, onInput, 1), DialogFunctions.resolveString((resources.StringResource) G2.c_2.G.getValue(), composer), composer);
@@ -40,7 +39,7 @@ public final class DialogComposables {
     }
 
     /** Header, back/share/open icons, content; while OPENED a dialog with the form and a confirm button showing actions. */
-    public static void screen(DialogState state, a0_2 textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, Composer composer, int changed) {
+    public static void screen(DialogState state, MutableValue textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, Composer composer, int changed) {
         header.invoke(composer, 0);
         V.s_2.e(onBack, null, false, null, null, backIcon, composer, 1572864, 62);
         V.s_2.e(onShare, null, false, null, null, leadingActionIcon, composer, 1572864, 62);

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.compose.resources.PreviewLambda;
+import app.runtime.MutableValue;
 
 import composables.ButtonDefaults;
 
@@ -28,18 +29,18 @@ public final class DialogLayouts {
     /** One row: its fields start from the item and start again when the item changes. */
     public static void listItem(ListState items, ValueCallback onItemChange, ItemData item, ValueCallback onIdChange, ValueCallback onDescriptionChange, ObjectSupplier onDelete, Composer composer, int changed) {
         Composer c = (Composer) composer;
-        a0.a0_2 idState = remembered(c, item, item.name);
-        a0.a0_2 descriptionState = remembered(c, item, item.value);
+        MutableValue idState = remembered(c, item, item.name);
+        MutableValue descriptionState = remembered(c, item, item.value);
         DialogComposables.inputForm(idState, onIdChange, new A2.g_2(descriptionState), onDescriptionChange, onItemChange, onDelete, c, 0);
     }
 
-    private static a0.a0_2 remembered(Composer c, Object key, String value) {
+    private static MutableValue remembered(Composer c, Object key, String value) {
         boolean changed = c.changed(key);
         Object state = c.rememberedValue();
         if (changed || state == a0.n_2.a) {
             state = a0.b_2.q(value);
             c.updateRememberedValue(state);
         }
-        return (a0.a0_2) state;
+        return (MutableValue) state;
     }
 }

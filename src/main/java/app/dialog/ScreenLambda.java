@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a0.a0_2;
+import app.runtime.MutableValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +26,10 @@ public final class ScreenLambda implements Function2 {
     public final Function2 actions;
     public final Function2 header;
     public final DialogState state;
-    public final a0_2 textState;
+    public final MutableValue textState;
     public final A2.d_2 data;
 
-    public ScreenLambda(DialogState state, a0_2 textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, int flags) {
+    public ScreenLambda(DialogState state, MutableValue textState, A2.d_2 data, Function1 onTitleChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function2 content, Function2 actions, Function2 header, Function0 onBack, Function0 onShare, Function0 onOpen, int flags) {
         this.state = state;
         this.textState = textState;
         this.data = data;

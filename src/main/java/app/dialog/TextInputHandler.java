@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a0.a0_2;
+import app.runtime.MutableValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputHandler implements Function1 {
     public final int kind;
-    public final a0_2 valueState;
+    public final MutableValue valueState;
     public final Function1 onPrimaryChange;
     public final Function1 onSecondaryChange;
 
     /**
      * kind 0 is the digits-only field, and any other value selects the 23-character text field.
      */
-    public TextInputHandler(a0_2 valueState, Function1 onNameChange, Function1 onSecondaryChange, int kind) {
+    public TextInputHandler(MutableValue valueState, Function1 onNameChange, Function1 onSecondaryChange, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.onPrimaryChange = onNameChange;

@@ -1,7 +1,5 @@
 package app.map2;
 
-import a0.a0_2;
-
 import content.MapContents;
 
 import geodata.MapAction;
@@ -9,6 +7,7 @@ import geodata.MapAction;
 import java.util.List;
 
 import app.map.CameraState;
+import app.runtime.MutableValue;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ public final class DelegatingAction implements Function2 {
     public DelegatingAction(
             MapViewModel viewModel,
             MapAction action,
-            a0_2 mapState,
+            MutableValue mapState,
             Function2 content,
             Function1 snackbarHostState,
             int flags
@@ -79,7 +78,7 @@ public final class DelegatingAction implements Function2 {
                 Composer composer = (Composer) raw;
                 ((Integer) changedFlags).getClass();
                 int changed = a0.b_2.x(1);
-                MapScreens.mapScreen((MapViewModel) arg0, (MapAction) arg1, (a0_2) arg2, (Function2) arg3, arg4, composer, changed);
+                MapScreens.mapScreen((MapViewModel) arg0, (MapAction) arg1, (MutableValue) arg2, (Function2) arg3, arg4, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

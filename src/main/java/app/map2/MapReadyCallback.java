@@ -1,6 +1,6 @@
 package app.map2;
 
-import a0.a0_2;
+import app.runtime.MutableValue;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import org.maplibre.android.maps.u_2;
 public final class MapReadyCallback implements org.maplibre.android.maps.OnStyleLoaded {
 
     public final u_2 map;
-    public final a0_2 style;
+    public final MutableValue style;
     public final List markers;
     public final Function1 onSelect;
     public final Function1 onDismiss;
@@ -27,7 +27,7 @@ public final class MapReadyCallback implements org.maplibre.android.maps.OnStyle
 
     public MapReadyCallback(
             u_2 map,
-            a0_2 style,
+            MutableValue style,
             List markers,
             Function1 onSelect,
             Function1 onDismiss,

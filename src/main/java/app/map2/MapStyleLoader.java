@@ -2,7 +2,7 @@ package app.map2;
 
 import V3.o_2;
 
-import a0.a0_2;
+import app.runtime.MutableValue;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import org.maplibre.android.maps.u_2;
 
 public final class MapStyleLoader {
 
-    public final a0_2 config;
+    public final MutableValue config;
     public final List markers;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final Function0 onError;
 
     public MapStyleLoader(
-            a0_2 config,
+            MutableValue config,
             List markers,
             Function1 onSelect,
             Function1 onDismiss,

@@ -2,8 +2,6 @@ package app.map2;
 
 import X3.H_2;
 
-import a0.a0_2;
-
 import a4.c0_2;
 
 import geodata.AreaMarker;
@@ -12,6 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.map.CameraState;
+import app.runtime.MutableValue;
 import mapstate.FetchAddressCoroutine;
 import mapstate.MapController;
 import mapstate.MapStateHolder;
@@ -30,9 +29,9 @@ public final class MarkerClickListener implements Function1 {
     public final int kind;
 
     public final MapViewModel owner;
-    public final a0_2 state;
+    public final MutableValue state;
 
-    public MarkerClickListener(MapViewModel owner, a0_2 state) {
+    public MarkerClickListener(MapViewModel owner, MutableValue state) {
         this.kind = 0;
         this.owner = owner;
         this.state = state;
@@ -41,7 +40,7 @@ public final class MarkerClickListener implements Function1 {
     /**
      * Differs from the other constructor only in argument order, and that order sets kind.
      */
-    public MarkerClickListener(a0_2 state, MapViewModel owner) {
+    public MarkerClickListener(MutableValue state, MapViewModel owner) {
         this.kind = 1;
         this.state = state;
         this.owner = owner;

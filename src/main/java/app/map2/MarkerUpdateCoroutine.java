@@ -2,7 +2,7 @@ package app.map2;
 
 import X3.D_2;
 
-import a0.a0_2;
+import app.runtime.MutableValue;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ import markers.MarkerLayer;
  */
 public final class MarkerUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final a0_2 source;
+    public final MutableValue source;
     public final List markers;
 
-    public MarkerUpdateCoroutine(a0_2 source, List markers, Continuation coroutine) {
+    public MarkerUpdateCoroutine(MutableValue source, List markers, Continuation coroutine) {
         super(2, coroutine);
         this.source = source;
         this.markers = markers;

@@ -2,9 +2,8 @@ package app.map2;
 
 import X3.D_2;
 
-import a0.a0_2;
-
 import app.map.CameraState;
+import app.runtime.MutableValue;
 import mapstate.MapController;
 
 import kotlin.ResultKt;
@@ -19,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RefreshMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final a0_2 mapState;
-    public final a0_2 sensorState;
+    public final MutableValue mapState;
+    public final MutableValue sensorState;
 
-    public RefreshMapCoroutine(a0_2 mapState, a0_2 sensorState, Continuation coroutine) {
+    public RefreshMapCoroutine(MutableValue mapState, MutableValue sensorState, Continuation coroutine) {
         super(2, coroutine);
         this.mapState = mapState;
         this.sensorState = sensorState;
