@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import util.SharedFunctions
 import java.io.IOException
 
-/** J26: a call suspended through SharedFunctions.runSuspended resumes its caller through SuspendResumeState. */
+/** A call suspended through SharedFunctions.runSuspended resumes its caller through SuspendResumeState. */
 // Under Robolectric: kotlinx's stack-trace recovery then finds the sandbox's android.os.Build, not android-all's.
 @RunWith(RobolectricTestRunner::class)
 class SuspendResumeStateTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import runtime.Composer;
 import runtime.Composer.Node;
 
-/** J3: the edit dialog opened from the top bar, edited, saved and cancelled as a user would. */
+/** The edit dialog opened from the top bar, edited, saved and cancelled as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class EditDialogTest {
     MainActivity activity;

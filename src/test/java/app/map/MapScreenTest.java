@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
-/** J6, J7, J8 and J2's dashboard: the map screen of the app beside the data stand-in. */
+/** The map screen (loading, pollutant, marker and address card) and the dashboard, beside the data stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
     MainActivity activity;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** J24: EffectLambda 10 puts MapLifecycleObserver 0 on the owner's lifecycle; DisposableAction 5 takes it off; kind 2 keeps the started flag. */
+/** EffectLambda 10 puts MapLifecycleObserver 0 on the owner's lifecycle; DisposableAction 5 takes it off; kind 2 keeps the started flag. */
 @RunWith(RobolectricTestRunner.class)
 public class MapLifecycleTest {
     static long connectivityReceivers() {

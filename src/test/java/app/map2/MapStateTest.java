@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J6's rules (DispatchingLambda 4) and J7's "same pollutant does nothing", from CameraBoundsHandler 0 and 1. */
+/** The map loading rules (DispatchingLambda 4) and "same pollutant does nothing", from CameraBoundsHandler 0 and 1. */
 @RunWith(RobolectricTestRunner.class)
 public class MapStateTest {
     MapViewModel vm;

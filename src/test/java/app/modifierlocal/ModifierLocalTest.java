@@ -15,7 +15,7 @@ import nodes.LayoutTreeNode;
 import org.junit.Test;
 import platform.OwnerView;
 
-/** J13: modifier-local reads, the manager's subtree walk and invalidation, the three providers. */
+/** Modifier-local reads, the manager's subtree walk and invalidation, the three providers. */
 public class ModifierLocalTest {
     static ModifierLocalToken token(String value) {
         return new ModifierLocalToken(new functions.ObjectSupplier() {

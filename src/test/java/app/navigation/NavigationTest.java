@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import runtime.Composer;
 
-/** J10: the nav host, the bottom bar, back, the about route and the entries' lifecycles in the running app. */
+/** The nav host, the bottom bar, back, the about route and the entries' lifecycles in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import viewmodel.SensorsViewModel;
 
-/** J4: the saved sensors and settings actions over the view model built from the application's container. */
+/** The saved sensors and settings actions over the view model built from the application's container. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsActionsTest {
 

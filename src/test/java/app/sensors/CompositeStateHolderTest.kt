@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J18 animation vectors, J19 pointer dispatch, J20 emoji char table, J21 view models, J23 query string. */
+/** Animation vectors, pointer dispatch, the emoji char table, view models and the query string. */
 @RunWith(RobolectricTestRunner::class)
 class CompositeStateHolderTest {
     private fun v(x: Float, y: Float) = app.animation.PointVector(x, y)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import sensorserver.SensorDataServer;
 
-/** J2's data and J12: the HTTP client that ResourceFactory 1 builds, SensorRepository over the data stand-in. */
+/** The dashboard's data and the HTTP client that ResourceFactory 1 builds, SensorRepository over the data stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorRepositoryTest {
     static SensorApi api;

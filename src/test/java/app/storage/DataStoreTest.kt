@@ -27,7 +27,7 @@ import paths.IndexedTask
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 
-/** J22: the okio data store (OkioStorage, its states, the load flow, the one-time init). */
+/** The okio data store (OkioStorage, its states, the load flow, the one-time init). */
 // Under Robolectric: kotlinx's stack-trace recovery then finds the sandbox's android.os.Build, not android-all's.
 @RunWith(RobolectricTestRunner::class)
 class DataStoreTest {

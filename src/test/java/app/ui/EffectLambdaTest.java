@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** J15: each effect does its work on entry and its DisposableAction undoes it. */
+/** Each effect does its work on entry and its DisposableAction undoes it. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectLambdaTest {
     static Object run(Object captured, int id, Object argument, Object scope) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import runtime.Composer;
 
-/** J14: the registry wrapper provides keyed content, registers and restores, and drops left keys at save. */
+/** The registry wrapper provides keyed content, registers and restores, and drops left keys at save. */
 public class RegistryWrapperTest {
     @Test
     public void keepsStateOfPresentKeysAndDropsLeftOnesAtSave() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
-/** J16: each default provider's value, and the lifecycle owner local's fallback to the view's owner. */
+/** Each default provider's value, and the lifecycle owner local's fallback to the view's owner. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultProvidersTest {
     static Object of(int id) {

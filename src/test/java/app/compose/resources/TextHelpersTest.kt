@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J17: caret moves, offset packing, link styles, process-text activities and the small text helpers. */
+/** Caret moves, offset packing, link styles, process-text activities and the small text helpers. */
 @RunWith(RobolectricTestRunner::class)
 class TextHelpersTest {
     private fun move(case: Int, text: String, caret: Int): List<Int>? =

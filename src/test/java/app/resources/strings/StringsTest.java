@@ -32,7 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import runtime.Composer;
 
-/** J9: every string key reads its text from the file of the device's language, in code and on screen. */
+/** Every string key reads its text from the file of the device's language, in code and on screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StringsTest {
     /** The records of one language's file, key to text. */

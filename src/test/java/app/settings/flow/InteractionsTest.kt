@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers
 import state.InteractionList
 import ui.FloatBinding
 
-/** J25: the live interaction list, the float binding and stylus handwriting. */
+/** The live interaction list, the float binding and stylus handwriting. */
 @RunWith(RobolectricTestRunner::class)
 class InteractionsTest {
     @Test

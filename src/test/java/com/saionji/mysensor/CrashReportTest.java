@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import runtime.Composer;
 import runtime.Composer.Node;
 
-/** J11: a crash saved by one run is shown by the next start, shared or dismissed; a clean start shows none. */
+/** A crash saved by one run is shown by the next start, shared or dismissed; a clean start shows none. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     static Node find(Node n, String kind, String text) {

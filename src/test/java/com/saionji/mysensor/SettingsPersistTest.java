@@ -27,7 +27,7 @@ import viewmodel.SensorsViewModel;
 
 import runtime.Composer;
 
-/** J5: the settings and saved sensors persist across a restart; the old data store is migrated once. */
+/** The settings and saved sensors persist across a restart; the old data store is migrated once. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPersistTest {
 

@@ -15,7 +15,7 @@ import runtime.Composer;
 
 import sensorserver.SensorDataServer;
 
-/** J1: the app starts beside the data stand-in and shows the scaffold; the README's start command runs it. */
+/** The app starts beside the data stand-in and shows the scaffold; the README's start command runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static SensorDataServer server;
