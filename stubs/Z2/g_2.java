@@ -1,4 +1,4 @@
-// Stand-in for the HTTP engine (Z2.g_2): hands every call on to ktor's CIO engine; m is the engine factory.
+// Stand-in for the HTTP engine (Z2.g_2): hands every call on to ktor's CIO engine.
 package Z2;
 
 import io.ktor.client.engine.HttpClientEngine;
@@ -14,7 +14,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class g_2 implements HttpClientEngine {
-    public static final Object m = CIO.INSTANCE;
     private final b_2 config;
     private final HttpClientEngine cio = CIO.INSTANCE.create(c -> Unit.INSTANCE);
 

@@ -2,8 +2,6 @@
 package app.navigation;
 
 public class Destination {
-    public static int marker;
-
     /** The destination's id and route name. */
     public static final class Info {
         public final int id;

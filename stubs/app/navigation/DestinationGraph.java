@@ -2,8 +2,6 @@
 package app.navigation;
 
 public class DestinationGraph extends navgraph.NavGraphNode {
-    public static int marker;
-
     public DestinationGraph(Object startRoute) {
         super(startRoute);
     }

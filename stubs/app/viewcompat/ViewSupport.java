@@ -2,11 +2,8 @@
 package app.viewcompat;
 
 import android.view.View;
-import java.util.WeakHashMap;
 
 public final class ViewSupport {
-    public static final WeakHashMap<View, Object> listeners = new WeakHashMap<>();
-
     private ViewSupport() {
     }
 

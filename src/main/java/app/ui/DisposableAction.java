@@ -32,7 +32,6 @@ import app.viewcompat.ViewCallbacks;
 import app.viewcompat.ViewSupport;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Undo half of an effect. kind selects what dispose reverses, target is the object acted on, and
@@ -143,7 +142,6 @@ public final class DisposableAction implements EffectHandle {
                 int i2 = layoutStabilityHandler.attachCount - 1;
                 layoutStabilityHandler.attachCount = i2;
                 if (i2 == 0) {
-                    WeakHashMap registry = ViewSupport.listeners;
                     View view = (View) DisposableEffectResult;
                     ViewCallbacks.setCallback(view, null);
                     ViewSupport.setListener(view, null);

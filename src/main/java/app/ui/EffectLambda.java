@@ -393,7 +393,6 @@ public final class EffectLambda implements ObjectFunction {
                     // Only a graph destination can set popUpTo. Any other destination changes only
                     // the animations.
                     if (destination instanceof DestinationGraph) {
-                        int marker = Destination.marker;
                         Iterator iterator = Hierarchy.of(destination).iterator();
                         Destination ancestor;
                         Destination current;
@@ -405,7 +404,6 @@ public final class EffectLambda implements ObjectFunction {
                             boolean hasNext = iterator.hasNext();
                             Navigation navigation = (Navigation) this.argument;
                             if (!hasNext) {
-                                int graphMarker = DestinationGraph.marker;
                                 optionsBuilder.popUpToId = ((Destination) Sequences.last(Sequences.map(navigation.state.graphChain(), new SequenceLambda(13)))).info.id;
                                 optionsBuilder.inclusive = true;
                                 break;

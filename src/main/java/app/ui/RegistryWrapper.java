@@ -1,19 +1,16 @@
 package app.ui;
 
 import app.collection.KeySet;
-import app.collection.KeySets;
 import app.compose.resources.CheckLambda;
 import app.composable.ComposableBlock;
 import app.functions.ObjectFunction;
 import app.functions.ObjectSupplier;
 import app.runtime.Effects;
-import app.runtime.LocalResource;
 import app.runtime.RestartScope;
 import app.runtime.SlotMarker;
 import app.saveable.KeyedStateHolder;
 import app.saveable.MapStateRegistry;
 import app.saveable.RegistryEntry;
-import app.saveable.SaveableLocals;
 import app.saveable.StateHolder;
 import app.saveable.StateRegistry;
 
@@ -35,10 +32,8 @@ public final class RegistryWrapper implements StateRegistry, StateHolder {
      */
     public RegistryWrapper(StateRegistry registry, Map keyToValue, KeyedStateHolder wrappedHolder) {
         CheckLambda check = new CheckLambda(3, registry);
-        LocalResource localResource = SaveableLocals.localRegistry;
         this.registry = new MapStateRegistry(keyToValue, check);
         this.saver = wrappedHolder;
-        KeySet emptyKeys = KeySets.empty;
         this.savedStates = new KeySet();
     }
 

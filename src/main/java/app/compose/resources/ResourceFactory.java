@@ -1,7 +1,5 @@
 package app.compose.resources;
 
-import X3.j0_2;
-
 import a0.Z0_2;
 
 import android.content.Context;
@@ -51,7 +49,6 @@ public final class ResourceFactory implements Function0 {
                 httpBuilder.a(c3.g_2.c, new SwitchLambda(21));
                 c_2 block = httpBuilder.d;
                 Intrinsics.checkNotNullParameter(block, "block");
-                Object defaults2 = Z2.g_2.m;
                 Z2.b_2 engineConfig = new Z2.b_2();
                 engineConfig.a = Z2.a_2.g;
                 engineConfig.b = 10;
