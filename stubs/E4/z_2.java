@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.ComposerDefaults;
 
 public final class z_2 {
     private static z0.f_2 add;
@@ -16,7 +17,7 @@ public final class z_2 {
     public static a0.i0_2 I(Object key1, Object key2, Object key3, Function0 getDefault, Function2 block, Composer composer) {
         boolean changed = composer.changed(key1) | composer.changedInstance(key2) | composer.changed(key3);
         Object state = composer.rememberedValue();
-        if (changed || state == a0.n_2.a) {
+        if (changed || state == ComposerDefaults.empty) {
             v_2 environment = w_2.a(composer);
             state = a0.b_2.q(block.invoke(environment, null));
             composer.updateRememberedValue(state);

@@ -2,12 +2,13 @@
 package scroll;
 
 import runtime.Composer;
+import runtime.ComposerDefaults;
 
 public final class ResourceSingletons {
     public static Object rememberScroll(Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
-        if (state == a0.n_2.a) {
+        if (state == ComposerDefaults.empty) {
             state = a0.b_2.q(0);
             c.updateRememberedValue(state);
         }

@@ -33,6 +33,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.maplibre.android.maps.C_2;
 
 import runtime.Composer;
+import runtime.ComposerDefaults;
 
 /** The map itself: the map view with its style, markers and lifecycle, recorded as one "map" node. */
 public final class MapContents {
@@ -75,7 +76,7 @@ public final class MapContents {
     /** remember { init() } by position. */
     public static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
         Object value = composer.rememberedValue();
-        if (value == a0.n_2.a) {
+        if (value == ComposerDefaults.empty) {
             value = init.get();
             composer.updateRememberedValue(value);
         }

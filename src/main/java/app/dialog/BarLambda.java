@@ -7,8 +7,6 @@ import V.E_2;
 import V.G_2;
 import V.Y0_2;
 
-import a0.V_2;
-
 import app.navigation.PrimaryScreen;
 import app.navigation.Screen;
 import app.navigation.SecondaryScreen;
@@ -26,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyKey;
 
 import z.c0_2;
 import z.j0_2;
@@ -78,7 +78,7 @@ public final class BarLambda implements Function3 {
                     Function0 first = (Function0) this.target;
                     boolean firstChanged = composer.changed(first);
                     Object firstClick = composer.rememberedValue();
-                    V_2 empty = a0.n_2.a;
+                    EmptyKey empty = ComposerDefaults.empty;
                     // A new wrapper is built only when the check is true or the stored value is
                     // the empty marker. Otherwise the stored click object is reused.
                     if (firstChanged || firstClick == empty) {
@@ -125,7 +125,7 @@ public final class BarLambda implements Function3 {
                         // string changes.
                         boolean selectChanged = composer1.changed(onSelect) | composer1.changed(str);
                         Object itemClick = composer1.rememberedValue();
-                        if (selectChanged || itemClick == a0.n_2.a) {
+                        if (selectChanged || itemClick == ComposerDefaults.empty) {
                             itemClick = new B.k_2(onSelect, str, (MutableValue) this.secondaryAction, 4);
                             composer1.updateRememberedValue(itemClick);
                         }

@@ -13,6 +13,7 @@ import functions.PairCallback;
 import functions.ValueCallback;
 
 import runtime.Composer;
+import runtime.ComposerDefaults;
 import runtime.ListState;
 
 /** The edit dialog (DialogContent kind 0 in a dialog), its rows and its button contents. */
@@ -37,7 +38,7 @@ public final class DialogLayouts {
     private static MutableValue remembered(Composer c, Object key, String value) {
         boolean changed = c.changed(key);
         Object state = c.rememberedValue();
-        if (changed || state == a0.n_2.a) {
+        if (changed || state == ComposerDefaults.empty) {
             state = a0.b_2.q(value);
             c.updateRememberedValue(state);
         }

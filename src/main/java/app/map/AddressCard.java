@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 
 import runtime.Composer;
+import runtime.ComposerDefaults;
 
 import z.h0_2;
 import z.i0_2;
@@ -144,7 +145,7 @@ public final class AddressCard implements Function3 {
             Object onClick = composer.rememberedValue();
             // The click object is rebuilt only when active or one of the two callbacks changed, or
             // nothing is stored yet. Otherwise the stored instance is reused.
-            if (invalid || onClick == a0.n_2.a) {
+            if (invalid || onClick == ComposerDefaults.empty) {
                 onClick = new ButtonClick(active, onActivate, onDeactivate);
                 composer.updateRememberedValue(onClick);
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 
 import runtime.Composer;
+import runtime.ComposerDefaults;
 
 import ui.DrawLambda;
 
@@ -50,7 +51,7 @@ public final class DialLabels implements Function3 {
             List items = this.items;
             boolean itemsChanged = composer.changedInstance(items);
             Object drawLambda = composer.rememberedValue();
-            if (itemsChanged || drawLambda == a0.n_2.a) {
+            if (itemsChanged || drawLambda == ComposerDefaults.empty) {
                 // The draw lambda is rebuilt only when items changed or nothing is stored yet.
                 drawLambda = new DrawLambda(12, items);
                 composer.updateRememberedValue(drawLambda);

@@ -13,7 +13,6 @@ import J0.N_2;
 
 import M0.u0_2;
 
-import a0.V_2;
 import a0.Z0_2;
 import a0.f0_2;
 
@@ -29,6 +28,8 @@ import material.Icon;
 import material.Text;
 
 import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyKey;
 
 import t0.O_2;
 
@@ -624,9 +625,9 @@ public final class PreviewLambda implements Function2
                     // the second would be skipped whenever the first returned true.
                     boolean invalid = composer.changed(drawableResource) | composer.changed(environment);
                     Object path = composer.rememberedValue();
-                    V_2 empty = a0.n_2.a;
+                    EmptyKey empty = ComposerDefaults.empty;
                     // The path is recomputed when either input is reported as changed or when the
-                    // slot still holds the a0.n_2.a marker. Otherwise the stored value is reused.
+                    // slot still holds the empty marker. Otherwise the stored value is reused.
                     if (invalid || path == empty) {
                         path = E4.y_2.a(drawableResource, environment).b;
                         composer.updateRememberedValue(path);
@@ -646,7 +647,7 @@ public final class PreviewLambda implements Function2
                         j1.c_2 density = (j1.c_2) composer.consume(u0_2.h);
                         composer.startReplaceGroup(1002154924);
                         Object fallback = composer.rememberedValue();
-                        // The fallback is created once, the first time the slot holds the a0.n_2.a
+                        // The fallback is created once, the first time the slot holds the empty
                         // marker. It is never rebuilt, even when the resource changes.
                         if (fallback == empty) {
                             fallback = new C_2(8);
