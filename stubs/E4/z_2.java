@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
 
 public final class z_2 {
     private static z0.f_2 add;
@@ -19,7 +20,7 @@ public final class z_2 {
         Object state = composer.rememberedValue();
         if (changed || state == ComposerDefaults.empty) {
             v_2 environment = w_2.a(composer);
-            state = a0.b_2.q(block.invoke(environment, null));
+            state = ComposerUtils.mutableStateOf(block.invoke(environment, null));
             composer.updateRememberedValue(state);
         }
         return (a0.i0_2) state;

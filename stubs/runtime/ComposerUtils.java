@@ -1,15 +1,19 @@
-// Stand-in for the runtime's static helpers under a readable name.
+// Stand-in for the runtime's static helpers (mutableStateOf, updateChangedFlags, Updater.set).
 package runtime;
 
 public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    public static a0.i0_2 mutableStateOf(Object value) {
+        return new a0.i0_2(value);
+    }
+
     public static int updateChangedFlags(int flags) {
-        return a0.b_2.x(flags);
+        return flags;
     }
 
     public static void set(Object setter, Composer composer, Object value) {
-        ((Composer) composer).applyToNode(setter, value);
+        composer.applyToNode(setter, value);
     }
 }

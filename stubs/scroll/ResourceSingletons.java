@@ -3,13 +3,14 @@ package scroll;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
 
 public final class ResourceSingletons {
     public static Object rememberScroll(Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == ComposerDefaults.empty) {
-            state = a0.b_2.q(0);
+            state = ComposerUtils.mutableStateOf(0);
             c.updateRememberedValue(state);
         }
         return state;

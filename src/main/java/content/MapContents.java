@@ -34,6 +34,7 @@ import org.maplibre.android.maps.C_2;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
 
 /** The map itself: the map view with its style, markers and lifecycle, recorded as one "map" node. */
 public final class MapContents {
@@ -49,7 +50,7 @@ public final class MapContents {
                                   Composer composer, int changed) {
         composer.startGroup(1592415640);
         androidx.lifecycle.W_2 owner = LocalLifecycleOwnerHolder.getLocalLifecycleOwner(composer);
-        MutableValue layerState = (MutableValue) remember(composer, () -> a0.b_2.q(null));
+        MutableValue layerState = (MutableValue) remember(composer, () -> ComposerUtils.mutableStateOf(null));
         C_2 mapView = (C_2) remember(composer, () -> {
             C_2 view = new C_2(owner instanceof Context ? (Context) owner : AndroidContextProvider.e);
             view.getMapAsync(map -> new MapStyleLoader(layerState, markers, (Function1) onControllerReady, onMarkerClick, onDismiss).configureMap(map));
@@ -85,7 +86,7 @@ public final class MapContents {
 
     /** A snapshot state that follows value: a flow's value read in composition (collectAsState). */
     public static MutableValue stateOf(Object value, Composer composer) {
-        MutableValue state = (MutableValue) remember(composer, () -> a0.b_2.q(value));
+        MutableValue state = (MutableValue) remember(composer, () -> ComposerUtils.mutableStateOf(value));
         state.setValue(value);
         return state;
     }

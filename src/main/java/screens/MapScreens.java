@@ -35,6 +35,7 @@ import map.ZoomTooLow;
 import mapstate.MapSuccess;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 /** The map screen: pollutant dropdown, the map, the legend and the selected sensor's address card. */
 public final class MapScreens {
@@ -53,7 +54,7 @@ public final class MapScreens {
                                  Composer composer, int changed) {
         composer.startGroup(-1294010251);
         if (controllerState == null) {
-            controllerState = (MutableValue) MapContents.remember(composer, () -> a0.b_2.q(null));
+            controllerState = (MutableValue) MapContents.remember(composer, () -> ComposerUtils.mutableStateOf(null));
         }
         MutableValue controller = controllerState;
         CameraState camera = (CameraState) viewModel.addressState.getValue();
@@ -107,7 +108,7 @@ public final class MapScreens {
     }
 
     private static void pollutantMenu(MapViewModel viewModel, String pollutant, Composer composer) {
-        MutableValue expanded = (MutableValue) MapContents.remember(composer, () -> a0.b_2.q(false));
+        MutableValue expanded = (MutableValue) MapContents.remember(composer, () -> ComposerUtils.mutableStateOf(false));
         V.s_2.b(() -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 public final class ContentBinder implements Function2 {
     public final int kind;
@@ -58,12 +59,12 @@ public final class ContentBinder implements Function2 {
                 ((Integer) p1).intValue();
                 // The fields serve different roles per kind, and these casts define what each one
                 // must hold.
-                DialogComposables.inputForm((MutableValue) this.source, (Function1) this.onShow, (A2.g_2) this.extra, (Function1) this.onHide, (Function1) this.onItemClick, this.onAction, composer, a0.b_2.x(1));
+                DialogComposables.inputForm((MutableValue) this.source, (Function1) this.onShow, (A2.g_2) this.extra, (Function1) this.onHide, (Function1) this.onItemClick, this.onAction, composer, ComposerUtils.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                MainScaffold.compose((Screen) this.source, (i0.d_2) this.onShow, (i0.d_2) this.onHide, (i0.d_2) this.onItemClick, this.onAction, (Function0) this.extra, composer2, a0.b_2.x(3505));
+                MainScaffold.compose((Screen) this.source, (i0.d_2) this.onShow, (i0.d_2) this.onHide, (i0.d_2) this.onItemClick, this.onAction, (Function0) this.extra, composer2, ComposerUtils.updateChangedFlags(3505));
                 break;
         }
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import functions.ValueCallback;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
 import runtime.ListState;
 
 /** The edit dialog (DialogContent kind 0 in a dialog), its rows and its button contents. */
@@ -39,7 +40,7 @@ public final class DialogLayouts {
         boolean changed = c.changed(key);
         Object state = c.rememberedValue();
         if (changed || state == ComposerDefaults.empty) {
-            state = a0.b_2.q(value);
+            state = ComposerUtils.mutableStateOf(value);
             c.updateRememberedValue(state);
         }
         return (MutableValue) state;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Holds every argument for DialogComposables.screen and forwards them unchanged whenever invoked.
@@ -53,7 +54,7 @@ public final class ScreenLambda implements Function2 {
         // The argument order must match DialogComposables.screen exactly. Several parameters share
         // the types Function1 and Function0, so a swapped pair would still compile and would wire the
         // wrong callback.
-        DialogComposables.screen(this.state, this.textState, this.data, this.onTitleChange, this.onDescriptionChange, this.onDismiss, this.onConfirm, this.onSelect, this.content, this.actions, this.header, this.onBack, this.onShare, this.onOpen, composer, a0.b_2.x(1));
+        DialogComposables.screen(this.state, this.textState, this.data, this.onTitleChange, this.onDescriptionChange, this.onDismiss, this.onConfirm, this.onSelect, this.content, this.actions, this.header, this.onBack, this.onShare, this.onOpen, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import material.Text;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 public final class TextLambda implements Function2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class TextLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DialogComposables.label(this.text, composer, a0.b_2.x(1));
+                DialogComposables.label(this.text, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

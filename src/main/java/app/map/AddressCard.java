@@ -21,6 +21,7 @@ import material.Text;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
 
 import z.h0_2;
 import z.i0_2;
@@ -74,9 +75,9 @@ public final class AddressCard implements Function3 {
                 composer.useNode();
             }
             L0.h_2 setPolicy = L0.j_2.f;
-            a0.b_2.u(setPolicy, composer, columnPolicy);
+            ComposerUtils.set(setPolicy, composer, columnPolicy);
             L0.h_2 setLocals = L0.j_2.e;
-            a0.b_2.u(setLocals, composer, columnLocals);
+            ComposerUtils.set(setLocals, composer, columnLocals);
             L0.h_2 setHash = L0.j_2.g;
             // The hash is written on the first pass, or when the stored value no longer matches
             // columnHash.
@@ -84,7 +85,7 @@ public final class AddressCard implements Function3 {
                 C.r_2.w(columnHash, composer, columnHash, setHash);
             }
             L0.h_2 setModifier = L0.j_2.d;
-            a0.b_2.u(setModifier, composer, columnModifier);
+            ComposerUtils.set(setModifier, composer, columnModifier);
             // Верхняя строка: название, id и кнопка-иконка
             z.e_2 rowArrangement = z.j_2.f;
             // The same fillWidth modifier is used for the title row and for the button.
@@ -99,13 +100,13 @@ public final class AddressCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            a0.b_2.u(setPolicy, composer, rowPolicy);
-            a0.b_2.u(setLocals, composer, rowLocals);
+            ComposerUtils.set(setPolicy, composer, rowPolicy);
+            ComposerUtils.set(setLocals, composer, rowLocals);
             // The same rule as for the column, applied to rowHash.
             if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.r_2.w(rowHash, composer, rowHash, setHash);
             }
-            a0.b_2.u(setModifier, composer, rowModifier);
+            ComposerUtils.set(setModifier, composer, rowModifier);
             Sensor sensor = this.sensor;
             String name = sensor.name;
             Z0_2 typographyLocal = g2_2.a;

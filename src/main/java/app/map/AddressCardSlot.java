@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Keeps every argument of addressCard so the same call can be made again with unchanged values.
@@ -39,7 +40,7 @@ public final class AddressCardSlot implements Function2 {
         ((Integer) forceArg).getClass();
         // Sets the lowest bit of the stored changed value and keeps the other bits before passing
         // it on.
-        int updatedChanged = a0.b_2.x(changed | 1);
+        int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
         Function0 onDeactivate = this.onDeactivate;
         Function0 onIconClick = this.onIconClick;
         AddressCardKt.addressCard(sensor, address, active, busy, onActivate, onDeactivate, onIconClick, composer, updatedChanged);

@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import location.MapPoint;
 
+import runtime.ComposerUtils;
+
 import sensors.GetSensorValuesByAreaUseCase;
 
 public class MapViewModel {
@@ -60,7 +62,7 @@ public class MapViewModel {
         selection = _selection;
         _state = S.c(IdleState.INSTANCE);
         state = _state;
-        _selectedItem = a0.b_2.q(null);
+        _selectedItem = ComposerUtils.mutableStateOf(null);
         selectedItem = _selectedItem;
         _items = S.c(z3.t_2.e);
         items = _items;

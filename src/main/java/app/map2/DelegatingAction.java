@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 import screens.MapScreens;
 
@@ -70,14 +71,14 @@ public final class DelegatingAction implements Function2 {
                 ((Integer) changedFlags).getClass();
                 // The changed flags are fixed: x(7) here and x(1) below. getClass on changedFlags
                 // only throws if it is null.
-                int changed = a0.b_2.x(7);
+                int changed = ComposerUtils.updateChangedFlags(7);
                 MapContents.mapContent((CameraState) arg0, (List) arg1, arg4, (Function1) arg2, (Function0) arg3, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) raw;
                 ((Integer) changedFlags).getClass();
-                int changed = a0.b_2.x(1);
+                int changed = ComposerUtils.updateChangedFlags(1);
                 MapScreens.mapScreen((MapViewModel) arg0, (MapAction) arg1, (MutableValue) arg2, (Function2) arg3, arg4, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

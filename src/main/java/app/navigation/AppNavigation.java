@@ -32,6 +32,7 @@ import navigation.Main;
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 import viewmodel.SensorsViewModel;
 
@@ -49,7 +50,7 @@ public final class AppNavigation {
             Job job = viewModel.followNavigation(navigation);
             return (EffectHandle) () -> job.cancel(null);
         }, c);
-        i0_2 selected = (i0_2) MapContents.remember(c, () -> a0.b_2.q(Main.INSTANCE));
+        i0_2 selected = (i0_2) MapContents.remember(c, () -> ComposerUtils.mutableStateOf(Main.INSTANCE));
         i0_2 sensors = (i0_2) MapContents.stateOf(viewModel.sensors.getValue(), c);
         i0_2 settingsState = (i0_2) MapContents.stateOf(viewModel.settingsState.getValue(), c);
         i0_2 edits = (i0_2) MapContents.stateOf(viewModel.sensorEdits.getValue(), c);

@@ -29,6 +29,7 @@ import material.Text;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
 import runtime.EmptyKey;
 
 import t0.O_2;
@@ -241,7 +242,7 @@ public final class PreviewLambda implements Function2
             case 4: {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
-                E4.a_2.a(composer, a0.b_2.x(1));
+                E4.a_2.a(composer, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 5: {
@@ -759,7 +760,7 @@ public final class PreviewLambda implements Function2
             case 26: {
                 Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
-                P2.e_2.j(composer, a0.b_2.x(1));
+                P2.e_2.j(composer, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             }
             case 27:

@@ -26,6 +26,7 @@ import material.AlertDialog;
 import material.Buttons;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 import screens.MapScreens;
 
@@ -45,7 +46,7 @@ public final class AppRoot implements Function2 {
             if (file.exists()) report = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         } catch (Exception ignored) {
         }
-        crashReport = a0.b_2.q(report);
+        crashReport = ComposerUtils.mutableStateOf(report);
     }
 
     private androidx.lifecycle.O_2 viewModel(S1.d_2 factory, Class<?> type) {

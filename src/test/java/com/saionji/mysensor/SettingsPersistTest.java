@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import viewmodel.SensorsViewModel;
 
 import runtime.Composer;
+import runtime.ComposerUtils;
 
 /** The settings and saved sensors persist across a restart; the old data store is migrated once. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +66,10 @@ public class SettingsPersistTest {
         SensorsViewModel vm = (SensorsViewModel) new CompositeStateHolder(new V_2(), SensorsViewModel.FACTORY, extras)
                 .getViewModel(N3.x_2.a(SensorsViewModel.class), "vm");
         // A value equal to its default is written too.
-        new SensorsSettingsAction(vm, 2).apply(a0.b_2.q(Arrays.asList(new SensorDraft("1", "Balcony"))), new AppSettings(false));
+        new SensorsSettingsAction(vm, 2).apply(ComposerUtils.mutableStateOf(Arrays.asList(new SensorDraft("1", "Balcony"))), new AppSettings(false));
         ShadowLooper.idleMainLooper();
         assertEquals("{\"enabled\":false}", app.container.preferences.getString("app_settings", null));
-        new SensorsSettingsAction(vm, 2).apply(a0.b_2.q(Arrays.asList(new SensorDraft("1", "Balcony"), new SensorDraft("2", "Garden"))), new AppSettings(true));
+        new SensorsSettingsAction(vm, 2).apply(ComposerUtils.mutableStateOf(Arrays.asList(new SensorDraft("1", "Balcony"), new SensorDraft("2", "Garden"))), new AppSettings(true));
         ShadowLooper.idleMainLooper();
         Composer screen = restart();
         Composer.Node root = shown(screen, "Garden");
