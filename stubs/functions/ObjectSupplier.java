@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin () -> Any? function type called through run (a Function0 class may add it).
+// Stand-in for a Kotlin () -> Any? function type that may be called through run.
 package functions;
 
 import kotlin.jvm.functions.Function0;

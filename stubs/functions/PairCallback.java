@@ -1,11 +1,7 @@
-// Stand-in for a Kotlin (Any?, Any?) -> Any? function type called through invoke (a Function2 class may add it).
+// Stand-in for a Kotlin (Any?, Any?) -> Any? function type under a second name.
 package functions;
 
 import kotlin.jvm.functions.Function2;
 
 public interface PairCallback extends Function2<Object, Object, Object> {
-    @Override
-    default Object invoke(Object a, Object b) {
-        return invoke(a, b);
-    }
 }
